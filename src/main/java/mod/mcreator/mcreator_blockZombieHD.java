@@ -1,0 +1,132 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+public class mcreator_blockZombieHD{
+    public mcreator_blockZombieHD(){}
+    public int addFuel(ItemStack fuel){return 0;}
+    public void serverLoad(FMLServerStartingEvent event){}
+    public void preInit(FMLPreInitializationEvent event){
+        // Uses the same name as the static registration below.
+        GameRegistry.registerBlock(block,"BlockZombieHD");
+    }
+    public void registerRenderers(){}
+    public void load(){
+        // Every cell is keyed. The recipe yields two blocks and needs mcreator_zombieHDZoul.block.
+        GameRegistry.addRecipe(new ItemStack(block,(int)(2)),new Object[]{
+            "012","345","678",'0',new ItemStack(Items.field_151078_bh,(int)(1)),'1',new ItemStack(Blocks.field_150348_b,(int)(1)),'2',new ItemStack(Items.field_151078_bh,(int)(1)),'3',new ItemStack(Blocks.field_150348_b,(int)(1)),'4',new ItemStack(mcreator_zombieHDZoul.block,(int)(1)),'5',new ItemStack(Blocks.field_150348_b,(int)(1)),'6',new ItemStack(Items.field_151078_bh,(int)(1)),'7',new ItemStack(Blocks.field_150348_b,(int)(1)),'8',new ItemStack(Items.field_151078_bh,(int)(1))
+        });
+    }
+    /**
+     * The builder calls return the base Block type, so the cast is needed to assign to the
+     * subclass field. The texture name matches the one registered for every face.
+     */
+    public static BlockBlockZombieHD block=(BlockBlockZombieHD)(BlockBlockZombieHD)new BlockBlockZombieHD().func_149711_c(2f).func_149752_b(10.0f).func_149715_a(0f).func_149663_c("BlockZombieHD").func_149658_d("1657129").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_blocks.tab);
+    public void generateSurface(World world,Random random,int chunkX,int chunkZ){}
+    public void generateNether(World world,Random random,int chunkX,int chunkZ){}
+    public static Object instance;
+    static{
+        block.func_149676_a(0f,0f,0f,1f,1f,1f);
+        // This runs at class load, after block is assigned above. Id 177 and the name must stay
+        // unique among blocks.
+        Block.field_149771_c.func_148756_a(177,"BlockZombieHD",block);
+        block.setHarvestLevel("pickaxe",0);
+    }
+
+    static class BlockBlockZombieHD extends Block{
+        int counter1=0;
+        int counter2=0;
+        int counter3=0;
+        int counter4=0;
+        int counter5=0;
+        int counter6=0;
+        Random field_149942_b=new Random();
+        IIcon gor=null;
+        IIcon dol=null;
+        IIcon st1=null;
+        IIcon st2=null;
+        IIcon st3=null;
+        IIcon st4=null;
+        boolean red=false;
+        protected BlockBlockZombieHD(){
+            super(Material.field_151578_c);
+        }
+        public void func_149726_b(World world,int i,int j,int k){
+            EntityPlayer entity=Minecraft.func_71410_x().field_71439_g;
+            if(entity!=null&&world!=null){
+                // The &3 keeps le in 0..3 for any yaw, negative values included. For example, yaw
+                // 90 gives 90*4/360+0.5 = 1.5 and yaw 180 gives 2.5, before rounding.
+                int le=MathHelper.func_76128_c((double)(entity.field_70177_z*4.0F/360.0F)+0.5D)&3;
+                world.func_72921_c(i,j,k,le,2);
+            }
+            // The tick delay comes from func_149738_a, which always returns 10.
+            world.func_147464_a(i,j,k,this,func_149738_a(world));
+        }
+        public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side){
+            return red?1:0;
+        }
+        public int func_149738_a(World world){
+            return 10;
+        }
+        public int func_149745_a(Random random){
+            return 1;
+        }
+        @SideOnly(Side.CLIENT)
+        public IIcon func_149691_a(int side,int meta){
+            // Sides 4 and 5 map to st4 and st3 in that order. Any side outside 0..5 falls back to
+            // gor.
+            if(side==0){
+                return gor;
+            }
+            if(side==1){
+                return dol;
+            }
+            if(side==2){
+                return st1;
+            }
+            if(side==3){
+                return st2;
+            }
+            if(side==4){
+                return st4;
+            }
+            if(side==5){
+                return st3;
+            }
+            return gor;
+        }
+        @SideOnly(Side.CLIENT)
+        public void func_149651_a(IIconRegister reg){
+            // All six icons load the same texture, so every face looks alike whatever the side
+            // mapping.
+            gor=reg.func_94245_a("1657129");
+            dol=reg.func_94245_a("1657129");
+            st1=reg.func_94245_a("1657129");
+            st2=reg.func_94245_a("1657129");
+            st3=reg.func_94245_a("1657129");
+            st4=reg.func_94245_a("1657129");
+        }
+        public int func_149645_b(){
+            return 0;
+        }
+    }
+}

@@ -1,0 +1,192 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockPressurePlate;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+/**
+ * Holds the static block plus setup hooks. Only preInit and load change game state; the other
+ * hooks do nothing.
+ */
+public class mcreator_diamond {
+
+    /**
+     * Returns 0 for every stack, null included.
+     */
+    public int addFuel(ItemStack fuel){
+        return 0;
+    }
+
+    public void serverLoad(FMLServerStartingEvent event){
+    }
+
+    public void preInit(FMLPreInitializationEvent event){
+        GameRegistry.registerBlock(block,"Diamond");
+    }
+
+    public void registerRenderers(){
+    }
+
+    public void load(){
+        // 'X' has no entry in the key list, so those cells stay empty. Two Items.field_151045_i in
+        // the bottom-left and bottom-middle cells make one block.
+        GameRegistry.addRecipe(new ItemStack(block,1), new Object[] {"XXX","XXX","67X",'6',new ItemStack(Items.field_151045_i,1),'7',new ItemStack(Items.field_151045_i,1)});
+    }
+
+    public void generateSurface(World world, Random random, int chunkX, int chunkZ){
+    }
+
+    public void generateNether(World world, Random random, int chunkX, int chunkZ){
+    }
+
+    public static BlockDiamond block;
+    public static Object instance;
+
+    static {
+        // This static block runs once, on first use of the class, so block is already built when
+        // preInit and load reach it.
+        block = (BlockDiamond)new BlockDiamond().func_149711_c(2.0f).func_149752_b(10.0f).func_149715_a(0.0f).func_149663_c("Diamond").func_149658_d("diamond_block").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78028_d);
+        ((BlockDiamond)block).func_149676_a(0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 1.0f);
+        // Ids must not repeat across blocks registered this way. The sibling blocks use 180, 186
+        // and 187.
+        Block.field_149771_c.func_148756_a(182, "Diamond", block);
+        ((BlockDiamond)block).setHarvestLevel("pickaxe", 0);
+    }
+
+    /**
+     * Built on BlockPressurePlate with Sensitivity.everything, so the base class decides what
+     * triggers it.
+     */
+    static class BlockDiamond extends BlockPressurePlate
+    {
+
+        int value1;
+        int value2;
+        int value3;
+        int value4;
+        int value5;
+        int value6;
+        Random field_149942_b;
+        IIcon gor;
+        IIcon dol;
+        IIcon st1;
+        IIcon st2;
+        IIcon st3;
+        IIcon st4;
+        boolean red;
+        public BlockDiamond(){
+            super("", Material.field_151576_e, BlockPressurePlate.Sensitivity.everything);
+            this.value1 = 0;
+            this.value2 = 0;
+            this.value3 = 0;
+            this.value4 = 0;
+            this.value5 = 0;
+            this.value6 = 0;
+            this.field_149942_b = new Random();
+            this.gor = null;
+            this.dol = null;
+            this.st1 = null;
+            this.st2 = null;
+            this.st3 = null;
+            this.st4 = null;
+            this.red = false;
+        }
+
+        @Override
+        public void func_149726_b(final World world, final int i, final int j, final int k) {
+            final EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+            if (entity != null && world != null) {
+                // store the local player's facing (0-3) as metadata
+                final int le = (MathHelper.func_76128_c(entity.field_70177_z * 4.0f / 360.0f + 0.5) & 0x3);
+                // Yaw -90 gives -1 + 0.5 = -0.5, which floors to -1, and the 0x3 mask turns that
+                // into 3. Yaw 90 gives 1.5, which floors to 1. So any yaw, negative or above 360,
+                // lands in 0-3.
+                world.func_72921_c(i, j, k, le, 2);
+            }
+            // The delay comes from func_149738_a, so changing that return value also changes this
+            // schedule.
+            world.func_147464_a(i, j, k, (Block)this, this.func_149738_a(world));
+        }
+
+        /**
+         * Within this class red is only ever set to false, so this returns 0 unless other code
+         * assigns it.
+         */
+        public int func_149748_c(final IBlockAccess par1IBlockAccess, final int par2, final int par3, final int par4, final int par5) {
+            return this.red ? 1 : 0;
+        }
+
+        /**
+         * Sides 0 to 3 map in order, but 4 returns st4 and 5 returns st3. Any other value falls
+         * back to gor.
+         */
+        @SideOnly(Side.CLIENT)
+        public IIcon func_149691_a(final int i, final int par2) {
+            if (i == 0) {
+                return this.gor;
+            }
+            if (i == 1) {
+                return this.dol;
+            }
+            if (i == 2) {
+                return this.st1;
+            }
+            if (i == 3) {
+                return this.st2;
+            }
+            if (i == 4) {
+                return this.st4;
+            }
+            if (i == 5) {
+                return this.st3;
+            }
+            return this.gor;
+        }
+
+        @SideOnly(Side.CLIENT)
+        public void func_149651_a(final IIconRegister reg) {
+            this.gor = reg.func_94245_a("diamond_block");
+            this.dol = reg.func_94245_a("diamond_block");
+            this.st1 = reg.func_94245_a("diamond_block");
+            this.st2 = reg.func_94245_a("diamond_block");
+            this.st3 = reg.func_94245_a("diamond_block");
+            this.st4 = reg.func_94245_a("diamond_block");
+        }
+
+        public int func_149645_b() {
+            return 0;
+        }
+
+        /**
+         * Also used as the placement delay in func_149726_b.
+         */
+        public int func_149738_a(final World world) {
+            return 10;
+        }
+
+        /**
+         * The count ignores the Random argument.
+         */
+        public int func_149745_a(final Random par1Random) {
+            return 1;
+        }
+    }
+}
