@@ -7,7 +7,7 @@ public class ClientProxyZombieHD extends CommonProxyZombieHD
 
 {
 	/**
-	 * Calls registerRenderers on mcreator_0 through mcreator_87 of the given ZombieHD, one after
+	 * Calls registerRenderers on mcreator_0 through mcreator_59 of the given ZombieHD, one after
 	 * another. Each field must already hold an object, because a null field throws
 	 * NullPointerException and skips every call after it. An element added to ZombieHD needs its
 	 * own line here, or its renderer is never registered.
@@ -75,36 +75,8 @@ public class ClientProxyZombieHD extends CommonProxyZombieHD
 		ins.mcreator_56.registerRenderers();
 		ins.mcreator_57.registerRenderers();
 		ins.mcreator_58.registerRenderers();
+		// mcreator_59 is the last call, so keep the numbering unbroken when adding one.
 		ins.mcreator_59.registerRenderers();
-		ins.mcreator_60.registerRenderers();
-		ins.mcreator_61.registerRenderers();
-		ins.mcreator_62.registerRenderers();
-		ins.mcreator_63.registerRenderers();
-		ins.mcreator_64.registerRenderers();
-		ins.mcreator_65.registerRenderers();
-		ins.mcreator_66.registerRenderers();
-		ins.mcreator_67.registerRenderers();
-		ins.mcreator_68.registerRenderers();
-		ins.mcreator_69.registerRenderers();
-		ins.mcreator_70.registerRenderers();
-		ins.mcreator_71.registerRenderers();
-		ins.mcreator_72.registerRenderers();
-		ins.mcreator_73.registerRenderers();
-		ins.mcreator_74.registerRenderers();
-		ins.mcreator_75.registerRenderers();
-		ins.mcreator_76.registerRenderers();
-		ins.mcreator_77.registerRenderers();
-		ins.mcreator_78.registerRenderers();
-		ins.mcreator_79.registerRenderers();
-		ins.mcreator_80.registerRenderers();
-		ins.mcreator_81.registerRenderers();
-		ins.mcreator_82.registerRenderers();
-		ins.mcreator_83.registerRenderers();
-		ins.mcreator_84.registerRenderers();
-		ins.mcreator_85.registerRenderers();
-		ins.mcreator_86.registerRenderers();
-		// mcreator_87 is the last call, so keep the numbering unbroken when adding one.
-		ins.mcreator_87.registerRenderers();
 
 	}
 }

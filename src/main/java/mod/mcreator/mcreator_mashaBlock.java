@@ -22,6 +22,11 @@ import net.minecraft.world.World;
 public class mcreator_mashaBlock
 {
 
+    public void generateNether(World world, Random random, int chunkX, int chunkZ)
+    {
+
+    }
+
     public int addFuel(ItemStack fuel) {
         return 0;
     }

@@ -1,0 +1,59 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+
+import java.util.Random;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+/**
+ * The green crystal that GreenCrystalBlock and GreenCrystallOre drop.
+ */
+public class mcreator_crystallGreen {
+
+    public void load(){
+    }
+
+    public void generateNether(World world, Random random, int chunkX, int chunkZ){
+    }
+
+    public void generateSurface(World world, Random random, int chunkX, int chunkZ){
+    }
+
+    public int addFuel(ItemStack fuel){
+        return 0;
+    }
+
+    public void serverLoad(FMLServerStartingEvent event){
+    }
+
+    public void preInit(FMLPreInitializationEvent event){
+    }
+
+    public void registerRenderers(){
+    }
+
+    public static Item block;
+    public static Object instance;
+
+    static {
+        block = new ItemcrystallGreen(437);
+        Item.field_150901_e.func_148756_a(437, "CrystallGreen", block);
+    }
+
+    static class ItemcrystallGreen extends Item
+    {
+        public ItemcrystallGreen(final int par1) {
+            this.func_77656_e(0);
+            this.field_77777_bU = 64;
+            this.func_77655_b("CrystallGreen");
+            this.func_111206_d("CrystallGreen");
+            this.func_77637_a(CreativeTabs.field_78035_l);
+        }
+    }
+
+}
