@@ -3,7 +3,6 @@ package net.minecraft.util;
 
 import java.util.IdentityHashMap;
 import java.util.Map;
-import java.util.Set;
 import java.util.TreeMap;
 
 public class RegistryNamespaced<T> {
@@ -30,10 +29,6 @@ public class RegistryNamespaced<T> {
     public int getIDForObject(T object) {
         Integer id = ids.get(object);
         return id == null ? -1 : id;
-    }
-
-    public Set<String> getKeys() {
-        return byName.keySet();
     }
 
     public Map<Integer, T> byId() {

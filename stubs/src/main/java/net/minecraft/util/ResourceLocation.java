@@ -11,16 +11,6 @@ public class ResourceLocation {
         path = colon < 0 ? location : location.substring(colon + 1);
     }
 
-    /** getResourcePath */
-    public String func_110623_a() {
-        return path;
-    }
-
-    /** getResourceDomain */
-    public String func_110624_b() {
-        return domain;
-    }
-
     @Override
     public boolean equals(Object other) {
         return other instanceof ResourceLocation && toString().equals(other.toString());
