@@ -103,7 +103,10 @@ public class Launcher {
         }
         out.println("spawns:");
         for (BiomeGenBase biome : BiomeGenBase.func_150565_n()) {
-            for (EnumCreatureType type : biome == null ? new EnumCreatureType[0] : EnumCreatureType.values()) {
+            if (biome == null) {
+                continue;
+            }
+            for (EnumCreatureType type : EnumCreatureType.values()) {
                 for (BiomeGenBase.SpawnListEntry entry : biome.func_76747_a(type)) {
                     out.println("  " + biome + " " + type + ": " + entry);
                 }
