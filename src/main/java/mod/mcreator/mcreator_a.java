@@ -19,7 +19,6 @@ import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.util.IIcon;
-import net.minecraft.util.MathHelper;
 import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
 
@@ -143,17 +142,8 @@ public 		class mcreator_a
 	public void func_149726_b(World world, int x, int y, int z)
     {
 		
-		EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-		if(entity != null && world != null)
-		{
-			// orientation from the player's yaw, in quarter turns
-			int le = MathHelper.func_76128_c( (double)(entity.field_70177_z* 4F / 360F) + 0.5D ) & 3;
-
-			// Yaw 90 gives floor(1.5) = 1. Yaw -90 gives floor(-0.5) = -1, which & 3 turns into 3,
-			// so the value stays within 0 to 3. Without a client player the metadata is left
-			// alone.
-			world.func_72921_c(x, y, z, le, 2);
-		}
+		// The metadata tells which side the torch hangs on, so the host's own handling sets it.
+		super.func_149726_b(world, x, y, z);
 		
         // Schedules an update on this block after func_149738_a ticks, which is 10 here.
         world.func_147464_a(x, y, z, this, this.func_149738_a(world));
@@ -168,6 +158,7 @@ public 		class mcreator_a
 		
 	}
 	
+	@SideOnly(Side.CLIENT)
 	public void func_149734_b(World world, int x, int y, int z, Random random)
 	{
 		

@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -70,8 +69,7 @@ public class mcreator_blockZombieHD{
         protected BlockBlockZombieHD(){
             super(Material.field_151578_c);
         }
-        public void func_149726_b(World world,int i,int j,int k){
-            EntityPlayer entity=Minecraft.func_71410_x().field_71439_g;
+        public void func_149689_a(World world,int i,int j,int k,EntityLivingBase entity,ItemStack stack){
             if(entity!=null&&world!=null){
                 // The &3 keeps le in 0..3 for any yaw, negative values included. For example, yaw
                 // 90 gives 90*4/360+0.5 = 1.5 and yaw 180 gives 2.5, before rounding.

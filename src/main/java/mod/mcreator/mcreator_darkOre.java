@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -76,8 +75,7 @@ public class mcreator_darkOre{
         protected BlockDarkOre(){
             super(Material.field_151578_c);
         }
-        public void func_149726_b(World world,int i,int j,int k){
-            EntityPlayer entity=Minecraft.func_71410_x().field_71439_g;
+        public void func_149689_a(World world,int i,int j,int k,EntityLivingBase entity,ItemStack stack){
             if(entity!=null&&world!=null){
                 // The &3 keeps le in 0..3 for any yaw. For example, yaw -90 gives -1+0.5 = -0.5
                 // before rounding.

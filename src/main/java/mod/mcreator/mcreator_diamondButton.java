@@ -10,15 +10,12 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockButton;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
-import net.minecraft.util.MathHelper;
 import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
 
@@ -110,25 +107,19 @@ public class mcreator_diamondButton {
 
         @Override
         public void func_149726_b(final World world, final int i, final int j, final int k) {
-            final EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-            if (entity != null && world != null) {
-                // store the local player's facing (0-3) as metadata
-                final int le = (MathHelper.func_76128_c(entity.field_70177_z * 4.0f / 360.0f + 0.5) & 0x3);
-                // Yaw -90 gives -0.5, which floors to -1, and the mask turns that into 3. Yaw 90
-                // gives 1.5, which floors to 1.
-                world.func_72921_c(i, j, k, le, 2);
-            }
+            // The metadata tells which side the button hangs on and whether it is pressed, so the
+            // host's own handling keeps it.
+            super.func_149726_b(world, i, j, k);
             // The delay comes from func_149738_a, so changing that value changes this schedule
             // too.
             world.func_147464_a(i, j, k, (Block)this, this.func_149738_a(world));
         }
 
         /**
-         * Within this class red is only ever set to false, so this returns 0 unless other code
-         * assigns it.
+         * The power comes from the base class, which gives it while the button is pressed.
          */
         public int func_149748_c(final IBlockAccess par1IBlockAccess, final int par2, final int par3, final int par4, final int par5) {
-            return this.red ? 1 : 0;
+            return super.func_149748_c(par1IBlockAccess, par2, par3, par4, par5);
         }
 
         /**

@@ -10,16 +10,13 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockStairs;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
-import net.minecraft.util.MathHelper;
 import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
 
@@ -110,14 +107,8 @@ public class mcreator_diamonda {
 
         @Override
         public void func_149726_b(final World world, final int i, final int j, final int k) {
-            final EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-            if (entity != null && world != null) {
-                // store the local player's facing (0-3) as metadata
-                final int le = (MathHelper.func_76128_c(entity.field_70177_z * 4.0f / 360.0f + 0.5) & 0x3);
-                // Yaw -90 gives -0.5, which floors to -1, and the mask turns that into 3. Yaw 90
-                // gives 1.5, which floors to 1.
-                world.func_72921_c(i, j, k, le, 2);
-            }
+            // The metadata is the stairs' own facing, which the host sets from the placer.
+            super.func_149726_b(world, i, j, k);
             // The delay comes from func_149738_a, so changing that value changes this schedule
             // too.
             world.func_147464_a(i, j, k, (Block)this, this.func_149738_a(world));
@@ -169,7 +160,7 @@ public class mcreator_diamonda {
         }
 
         public int func_149645_b() {
-            return 0;
+            return 10;
         }
 
         public int func_149738_a(final World world) {

@@ -11,10 +11,9 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockFence;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -108,10 +107,9 @@ public class mcreator_diamondf {
         }
 
         @Override
-        public void func_149726_b(final World world, final int i, final int j, final int k) {
-            final EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+        public void func_149689_a(final World world, final int i, final int j, final int k, final EntityLivingBase entity, final ItemStack stack) {
             if (entity != null && world != null) {
-                // store the local player's facing (0-3) as metadata
+                // store the placer's facing (0-3) as metadata
                 final int le = (MathHelper.func_76128_c(entity.field_70177_z * 4.0f / 360.0f + 0.5) & 0x3);
                 // Yaw -90 gives -0.5, which floors to -1, and the mask turns that into 3. Yaw 90
                 // gives 1.5, which floors to 1.
@@ -168,7 +166,7 @@ public class mcreator_diamondf {
         }
 
         public int func_149645_b() {
-            return 0;
+            return 11;
         }
 
         public int func_149738_a(final World world) {

@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -112,9 +111,8 @@ static class BlockGreenCrystallOre extends Block
             super(Material.field_151578_c);
         }
 
-public void func_149726_b(World world, int x, int y, int z)
+public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack)
     {
-            EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
             int le = 0;
             if(entity != null && world != null) {
             // The angle, read as degrees, is turned into a quarter index from 0 to 3, and & 3

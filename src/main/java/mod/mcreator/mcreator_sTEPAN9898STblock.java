@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -40,7 +39,7 @@ public class mcreator_sTEPAN9898STblock {
 
     /**
      * Block that records which way the placing player faced as metadata and schedules a tick when
-     * it is added to the world.
+     * it is placed.
      */
     static class BlockSTEPAN9898STblock extends Block
     {
@@ -84,9 +83,8 @@ public class mcreator_sTEPAN9898STblock {
                 this.red = false;
         }
         
-        public void func_149726_b(World world, int x, int y, int z)
+        public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack)
         {
-            EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
             if(entity != null && world != null)
             {
                 // store the player's facing (0-3) as block metadata

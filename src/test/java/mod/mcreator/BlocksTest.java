@@ -5,6 +5,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
@@ -17,6 +18,7 @@ import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.world.World;
 import org.junit.After;
@@ -30,6 +32,9 @@ public class BlocksTest {
     /** The six blocks that name their own drop: block, item, count. */
     private static final Object[][] DROPS = {{"ElixirBlock", "Elixir", 4}, {"GreenCrystalBlock", "CrystallGreen", 4},
             {"GreenCrystallOre", "CrystallGreen", 1}, {"DiamondButton", null, 1}, {"Diamonda", null, 6}, {"Diamondf", null, 6}};
+
+    /** The torch, button, plate and stairs, whose metadata is the host's own (where they hang, pressed, facing). */
+    private static final List<String> HOST_METADATA = Arrays.asList("A", "DiamondButton", "Diamond", "Diamonda");
 
     @BeforeClass
     public static void loadMod() throws Exception {
@@ -59,15 +64,22 @@ public class BlocksTest {
         };
     }
 
-    /** Places the block at 1,2,3 in a new world whose metadata there is 2, with a client player at that yaw (null: none). */
+    /**
+     * Places the block at 1,2,3 in a new world whose metadata there is 2, as the host does: the block is added, then
+     * placed by a player at that yaw (null: by no one), while the client's own player looks elsewhere (yaw 270).
+     */
     private static World place(Block block, Float yaw) {
         World world = new World(0);
         world.func_72921_c(1, 2, 3, 2, 2);
+        Minecraft.func_71410_x().field_71439_g = new EntityPlayer(world);
+        Minecraft.func_71410_x().field_71439_g.field_70177_z = 270;
+        EntityPlayer placer = null;
         if (yaw != null) {
-            Minecraft.func_71410_x().field_71439_g = new EntityPlayer(world);
-            Minecraft.func_71410_x().field_71439_g.field_70177_z = yaw;
+            placer = new EntityPlayer(world);
+            placer.field_70177_z = yaw;
         }
         block.func_149726_b(world, 1, 2, 3);
+        block.func_149689_a(world, 1, 2, 3, placer, new ItemStack(block, 1));
         Minecraft.func_71410_x().field_71439_g = null;
         return world;
     }
@@ -89,10 +101,11 @@ public class BlocksTest {
             Block block = entry.getValue();
             int rate = name.equals("ElixirBlock") ? 20 : 10;
             for (int i = 0; i < yaws.length; i++) {
-                assertEquals(name + " at yaw " + yaws[i], metas[i], place(block, yaws[i]).func_72805_g(1, 2, 3));
+                int meta = HOST_METADATA.contains(name) ? 2 : metas[i];
+                assertEquals(name + " at yaw " + yaws[i], meta, place(block, yaws[i]).func_72805_g(1, 2, 3));
             }
             World world = place(block, null);
-            assertEquals(name + " with no player", 2, world.func_72805_g(1, 2, 3));
+            assertEquals(name + " with no placer", 2, world.func_72805_g(1, 2, 3));
             assertEquals(name, 1, world.scheduledTicks.size());
             World.ScheduledTick tick = world.scheduledTicks.get(0);
             assertSame(name, block, tick.block);
@@ -100,6 +113,15 @@ public class BlocksTest {
             assertEquals(name, rate, tick.delay);
             assertEquals(name, rate, block.func_149738_a(world));
         }
+    }
+
+    @Test
+    public void pressedButtonAndPlateGivePower() {
+        World world = new World(0);
+        world.func_72921_c(0, 64, 0, 8 | 3, 2);
+        world.func_72921_c(1, 64, 0, 1, 2);
+        assertEquals(15, block("DiamondButton").func_149748_c(world, 0, 64, 0, 3));
+        assertEquals(15, block("Diamond").func_149748_c(world, 1, 64, 0, 1));
     }
 
     @Test
