@@ -114,7 +114,7 @@ public class mcreator_angryZombieHD{
             return "mob.zombie.say";
         }
         protected String func_70621_aR(){
-            return "mob.zombie.hurt2";
+            return "mob.zombie.hurt";
         }
         protected String func_70673_aS(){
             return "mob.zombie.death";

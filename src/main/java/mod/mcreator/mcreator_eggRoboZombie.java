@@ -84,7 +84,7 @@ public class mcreator_eggRoboZombie {
             Entity sentity = EntityList.func_75620_a("roboZombie", world);
             // The entity registered under "roboZombie" must be an EntityLiving, or the cast below
             // throws.
-            if (sentity != null) {
+            if (sentity != null && !world.field_72995_K) {
                 // The entity goes at the integer corner of the clicked block, whatever the side or
                 // hit point, with a random yaw in 0-360.
                 sentity.func_70012_b((double)i, (double)j, (double)k, world.field_73012_v.nextFloat() * 360.0f, 0.0f);

@@ -15,6 +15,7 @@ import net.minecraft.item.ItemFood;
 import net.minecraft.item.ItemStack;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ChatComponentText;
+import net.minecraft.util.MathHelper;
 import net.minecraft.world.World;
 
 public class mcreator_lightningBottle
@@ -41,17 +42,20 @@ public class mcreator_lightningBottle
             float partialTicks = 1.0F;
 
             // With a factor of 1, the interpolation collapses to the current coordinate. For
-            // example, prev 3.0 and now 4.8 give 4.8, cast to 4. The int cast truncates toward
-            // zero, so small negatives become 0.
-            int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
+            // example, prev 3.0 and now 4.8 give 4.8, floored to 4. x and z are floored, so -3.7
+            // gives -4, the eater's own column.
+            int i = MathHelper.func_76128_c(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
             int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62
                     - entity.field_70129_M);
-            int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
+            int k = MathHelper.func_76128_c(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 
-            // Sends the fixed text before the bolt is spawned.
-            MinecraftServer.func_71276_C().func_145747_a(new ChatComponentText("Light!!!"));
+            // Sends the fixed text before the bolt is spawned, on the server side alone: a client
+            // joined to a remote server has no server object.
+            if (!world.field_72995_K) {
+                MinecraftServer.func_71276_C().func_145747_a(new ChatComponentText("Light!!!"));
+            }
             {
-                // The bolt is placed at the eater's truncated position, so it lands in the eater's
+                // The bolt is placed at the eater's floored position, so it lands in the eater's
                 // own column.
                 world.func_72838_d(new EntityLightningBolt(world, i, j, k));
             }

@@ -120,11 +120,11 @@ public static class EntityprizrakHD extends EntityMob {
 	}
 
 	protected String func_70621_aR(){
-		return "step.stone5";
+		return "step.stone";
 	}
 
 	protected String func_70673_aS(){
-		return "mob.endermen.portal2";
+		return "mob.endermen.portal";
 	}
 
 	public void func_70077_a(EntityLightningBolt entityLightningBolt){

@@ -92,7 +92,7 @@ public class mcreator_spawnEgg77 {
                 // returns null and no mob appears. The item is still used up and the achievement
                 // still granted.
                 Entity sentity = EntityList.func_75620_a("husk", world);
-            if(sentity != null)
+            if(sentity != null && !world.field_72995_K)
             {
                 // Spawns at the clicked block's integer corner and ignores the clicked side and
                 // hit offsets. Yaw is random in [0, 360).

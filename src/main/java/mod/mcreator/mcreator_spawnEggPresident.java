@@ -93,7 +93,7 @@ public class mcreator_spawnEggPresident {
         public boolean func_77648_a(ItemStack itemStack, EntityPlayer entity, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ) {
             float var4 = 1.0F;
                 Entity sentity = EntityList.func_75620_a("president", world);
-            if(sentity != null)
+            if(sentity != null && !world.field_72995_K)
             {
                 sentity.func_70012_b((double)x, (double)y, (double)z, world.field_73012_v.nextFloat() * 360F, 0.0F);
                 world.func_72838_d(sentity);
@@ -110,28 +110,28 @@ public class mcreator_spawnEggPresident {
                 Entity sentity1 = EntityList.func_75620_a("minion", world);
             // Each minion is cast to EntityLiving like the boss; a non-living entity under
             // "minion" throws at that point.
-            if(sentity1 != null)
+            if(sentity1 != null && !world.field_72995_K)
             {
                 sentity1.func_70012_b((double)x, (double)y, (double)z, world.field_73012_v.nextFloat() * 360F, 0.0F);
                 world.func_72838_d(sentity1);
                 ((EntityLiving)sentity1).func_70642_aH();
             }
                 Entity sentity2 = EntityList.func_75620_a("minion", world);
-            if(sentity2 != null)
+            if(sentity2 != null && !world.field_72995_K)
             {
                 sentity2.func_70012_b((double)x, (double)y, (double)z, world.field_73012_v.nextFloat() * 360F, 0.0F);
                 world.func_72838_d(sentity2);
                 ((EntityLiving)sentity2).func_70642_aH();
             }
                 Entity sentity3 = EntityList.func_75620_a("minion", world);
-            if(sentity3 != null)
+            if(sentity3 != null && !world.field_72995_K)
             {
                 sentity3.func_70012_b((double)x, (double)y, (double)z, world.field_73012_v.nextFloat() * 360F, 0.0F);
                 world.func_72838_d(sentity3);
                 ((EntityLiving)sentity3).func_70642_aH();
             }
                 Entity sentity4 = EntityList.func_75620_a("minion", world);
-            if(sentity4 != null)
+            if(sentity4 != null && !world.field_72995_K)
             {
                 sentity4.func_70012_b((double)x, (double)y, (double)z, world.field_73012_v.nextFloat() * 360F, 0.0F);
                 world.func_72838_d(sentity4);

@@ -103,7 +103,8 @@ public class mcreator_superMagicalChest {
                 EntityItem entityToSpawn = new EntityItem(world, (double)x, (double)y, (double)z, new ItemStack(mcreator_totemLevel4.block, (int)(1), (int)(0)));
                 // Sets a pickup delay of 10 on the dropped reward.
                 entityToSpawn.field_145804_b = 10;
-                world.func_72838_d(entityToSpawn);
+                if(!world.field_72995_K)
+                    world.func_72838_d(entityToSpawn);
             return itemstack;
         }
     }

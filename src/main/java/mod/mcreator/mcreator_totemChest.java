@@ -101,7 +101,10 @@ public class mcreator_totemChest {
             {
                     ((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(mcreator_totem.block, (int)(1)));
             }
-            return itemstack;
+            // The host puts the returned stack in the held slot, so a totem that took that slot is
+            // returned.
+            ItemStack held = entity.field_71071_by.func_70448_g();
+            return held != null ? held : itemstack;
         }
 
         /**

@@ -109,12 +109,12 @@ public class mcreator_zombieHDBiome {
 		 * The three color overrides return the same constant and exist only on the client.
 		 */
 		@SideOnly(Side.CLIENT)
-		public int getBiomeGrassColor() {
+		public int func_150558_b(int par1, int par2, int par3) {
 			return 0x3300;
 		}
 
 		@SideOnly(Side.CLIENT)
-		public int getBiomeFoliageColor() {
+		public int func_150571_c(int par1, int par2, int par3) {
 			return 0x3300;
 		}
 

@@ -77,4 +77,14 @@ public class EggsTest {
         assertSpawned(world, mcreator_roboZombie.EntityroboZombie.class);
         assertEquals(1, world.explosions.size());
     }
+
+    /** On the client the eggs spawn no mob: the server's one is the real one. */
+    @Test
+    public void eggsOnTheClientSpawnNothing() {
+        for (Item egg : new Item[] {mcreator_spawnEgg77.block, mcreator_eggRoboZombie.block}) {
+            World world = new World(0);
+            world.field_72995_K = true;
+            assertTrue(use(egg, new EntityPlayer(world), world).entities.isEmpty());
+        }
+    }
 }

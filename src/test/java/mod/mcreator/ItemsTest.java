@@ -48,8 +48,17 @@ public class ItemsTest {
         ((ItemFood) stack.func_77973_b()).func_77654_b(stack, world, player);
     }
 
+    /** Right-clicks as the host does: the stack given back goes into the held slot, or empties it at size 0. */
     private static ItemStack rightClick(ItemStack stack, World world, EntityPlayer player) {
-        return stack.func_77973_b().func_77659_a(stack, world, player);
+        ItemStack back = stack.func_77973_b().func_77659_a(stack, world, player);
+        player.field_71071_by.field_70462_a[player.field_71071_by.field_70461_c] = back.field_77994_a > 0 ? back : null;
+        return back;
+    }
+
+    private static World client() {
+        World world = new World(0);
+        world.field_72995_K = true;
+        return world;
     }
 
     private static ItemStack give(EntityPlayer player, Item item, int size) {
@@ -87,9 +96,14 @@ public class ItemsTest {
         assertEquals("Light!!!", lastChat(chatBefore).getText());
         assertEquals(1, world.entities.size());
         assertTrue(world.entities.get(0) instanceof EntityLightningBolt);
-        // (int) truncates toward zero; y is raised by 1.62 minus the player's y offset (0).
-        assertAt(world.entities.get(0), -3, 66, 10);
+        // x and z are floored into the eater's column; y is raised by 1.62 minus the player's y offset (0).
+        assertAt(world.entities.get(0), -4, 66, 10);
         assertEquals(EnumAction.drink, bottle.func_77973_b().func_77661_b(bottle));
+        // On the client the bolt still shows, but the chat is left to the server.
+        World client = client();
+        eat(new ItemStack(mcreator_lightningBottle.block), client, player);
+        assertEquals(chatBefore + 1, MinecraftServer.func_71276_C().chat.size());
+        assertEquals(1, client.entities.size());
 
         EntityPlayer rager = new EntityPlayer(world);
         ItemStack rage = new ItemStack(mcreator_rageBattle.block);
@@ -127,6 +141,10 @@ public class ItemsTest {
         rightClick(held, world, player);
         assertEquals(1, player.field_71071_by.count(mcreator_totemChest.block));
         assertEquals(1, player.field_71071_by.count(mcreator_totem.block));
+        // The last chest frees the held slot, which takes the totem and keeps it.
+        EntityPlayer other = new EntityPlayer(world);
+        rightClick(give(other, mcreator_totemChest.block, 1), world, other);
+        assertEquals(1, other.field_71071_by.count(mcreator_totem.block));
 
         List<String> tooltip = new ArrayList<String>();
         mcreator_totemChest.block.func_77624_a(held, player, tooltip, false);
@@ -146,6 +164,10 @@ public class ItemsTest {
         assertEquals(1, drop.func_92059_d().field_77994_a);
         assertAt(drop, -3, 66, 10);
         assertEquals(10, drop.field_145804_b);
+
+        World client = client();
+        rightClick(give(player, mcreator_superMagicalChest.block, 1), client, player);
+        assertTrue(client.entities.isEmpty());
     }
 
     @Test
@@ -161,6 +183,10 @@ public class ItemsTest {
             assertTrue(mob == world.entities.get(0) || mob instanceof mcreator_minion.Entityminion);
             assertAt(mob, 5, 64, -7);
         }
+
+        World client = client();
+        assertTrue(held.func_77973_b().func_77648_a(held, player, client, 5, 64, -7, 1, 0.5F, 1.0F, 0.5F));
+        assertTrue(client.entities.isEmpty());
     }
 
     @Test
@@ -231,8 +257,8 @@ public class ItemsTest {
         eat(new ItemStack(mcreator_lightningBottle.block), world, player);
         rightClick(give(player, mcreator_superMagicalChest.block, 1), world, player);
         assertEquals(2, world.entities.size());
-        for (Entity entity : world.entities) {
-            assertAt(entity, 7, 70, 0);
-        }
+        // The bolt floors z = -0.5 into the eater's column; the drop truncates it.
+        assertAt(world.entities.get(0), 7, 70, -1);
+        assertAt(world.entities.get(1), 7, 70, 0);
     }
 }

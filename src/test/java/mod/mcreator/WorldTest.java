@@ -236,6 +236,8 @@ public class WorldTest {
                 "EntityangryZombieHD 5 1 5", "Entitygangster 5 1 5", "Entityghost 5 1 5", "EntityenderHD 5 1 5",
                 "EntityangryZombieHD 3 3 3", "Entityminion 1 1 1", "EntityprizrakHD 11 6 11",
                 "EntityzombieHD 4 4 4", "EntityzombieHDS 10 6 10");
+        assertEquals(0x3300, mcreator_zombieHDBiome.biome.func_150558_b(-5, 64, 12));
+        assertEquals(0x3300, mcreator_zombieHDBiome.biome.func_150571_c(-5, 64, 12));
     }
 
     @Test

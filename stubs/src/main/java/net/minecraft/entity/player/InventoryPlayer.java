@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.7.10's net.minecraft.entity.player.InventoryPlayer: 36 slots; take one of an item, add a stack.
+// Stand-in for Minecraft 1.7.10's net.minecraft.entity.player.InventoryPlayer: 36 slots and the held one; take one of an item, add a stack.
 package net.minecraft.entity.player;
 
 import net.minecraft.item.Item;
@@ -7,6 +7,13 @@ import net.minecraft.item.ItemStack;
 public class InventoryPlayer {
     /** mainInventory */
     public final ItemStack[] field_70462_a = new ItemStack[36];
+    /** currentItem: the held slot. */
+    public int field_70461_c;
+
+    /** getCurrentItem: the stack in the held slot, null when it is empty. */
+    public ItemStack func_70448_g() {
+        return field_70462_a[field_70461_c];
+    }
 
     /** consumeInventoryItem: takes one of the item from the first slot holding it. */
     public boolean func_146026_a(Item item) {

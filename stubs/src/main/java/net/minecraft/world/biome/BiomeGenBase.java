@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.7.10's net.minecraft.world.biome.BiomeGenBase: the host's biomes by id, with the fields and spawn lists a biome sets.
+// Stand-in for Minecraft 1.7.10's net.minecraft.world.biome.BiomeGenBase: the host's biomes by id, with the fields, spawn lists and colour hooks a biome sets.
 package net.minecraft.world.biome;
 
 import java.util.ArrayList;
@@ -97,6 +97,16 @@ public class BiomeGenBase {
     protected BiomeGenBase func_150570_a(Height value) {
         height = value;
         return this;
+    }
+
+    /** getBiomeGrassColor at a point: with no colour map here, a green that grows with the rainfall. */
+    public int func_150558_b(int x, int y, int z) {
+        return (int) (field_76751_G * 255) << 8;
+    }
+
+    /** getBiomeFoliageColor at a point: with no colour map here, a green that grows with the rainfall. */
+    public int func_150571_c(int x, int y, int z) {
+        return (int) (field_76751_G * 255) << 8;
     }
 
     /** getSpawnableList */
