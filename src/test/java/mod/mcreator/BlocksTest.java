@@ -25,7 +25,7 @@ import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Jobs 6, 7, 8, 9 and 25: the blocks' hooks, called through Block as the host calls them. */
+/** The blocks' hooks, called through Block as the host calls them. */
 public class BlocksTest {
     /** The mod adds float offsets to int coordinates, so positions near y 64 are good to float precision. */
     private static final double EPS = 1e-5;
@@ -92,7 +92,7 @@ public class BlocksTest {
     }
 
     @Test
-    public void job6PlacingSetsFacingAndSchedulesATick() {
+    public void placingSetsFacingAndSchedulesATick() {
         float[] yaws = {90, -90, 360};
         int[] metas = {1, 3, 0};
         assertEquals(14, GameRegistry.blocks.size());
@@ -125,7 +125,7 @@ public class BlocksTest {
     }
 
     @Test
-    public void job7TorchAndElixirBlockGiveTheirParticles() {
+    public void torchAndElixirBlockGiveTheirParticles() {
         double[][] shift = {{0, 0, 0}, {-0.27, 0.22, 0}, {0.27, 0.22, 0}, {0, 0.22, -0.27}, {0, 0.22, 0.27}};
         for (int meta = 0; meta <= 4; meta++) {
             World world = new World(0);
@@ -146,7 +146,7 @@ public class BlocksTest {
     }
 
     @Test
-    public void job8RightClickingTheElixirBlockPlaysItsSoundAndGivesAnElixir() {
+    public void rightClickingTheElixirBlockPlaysItsSoundAndGivesAnElixir() {
         Block elixirBlock = block("ElixirBlock");
         Item elixir = Item.field_150901_e.getObject("Elixir");
         World world = new World(0);
@@ -168,7 +168,7 @@ public class BlocksTest {
     }
 
     @Test
-    public void job9BlocksDropWhatTheyName() {
+    public void blocksDropWhatTheyName() {
         for (Object[] drop : DROPS) {
             Block block = block((String) drop[0]);
             assertSame((String) drop[0], item(drop[1]), block.func_149650_a(0, new Random(1), 0));
@@ -177,7 +177,7 @@ public class BlocksTest {
     }
 
     @Test
-    public void job25FacesTakeTheIconsAsWritten() {
+    public void facesTakeTheIconsAsWritten() {
         int[] callForSide = {0, 1, 2, 3, 5, 4};
         for (Block block : GameRegistry.blocks.values()) {
             final List<String> loaded = new ArrayList<String>();

@@ -15,7 +15,7 @@ import net.minecraft.world.World;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Jobs 15 and 16: the spawn eggs used on a block, as the host calls Item.func_77648_a. */
+/** The spawn eggs used on a block, as the host calls Item.func_77648_a. */
 public class EggsTest {
     @BeforeClass
     public static void load() throws Exception {

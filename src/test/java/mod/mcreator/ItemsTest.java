@@ -27,7 +27,7 @@ import net.minecraft.world.World;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Jobs 11, 12, 13, 14, 17 and 23: the mod's items driven through the hooks the host calls. */
+/** The mod's items driven through the hooks the host calls. */
 public class ItemsTest {
     @BeforeClass
     public static void loadMod() throws Exception {
@@ -206,7 +206,7 @@ public class ItemsTest {
         assertEquals(2, stack.func_77960_j());
     }
 
-    /** Rule of job 23: the tool takes 1000 wear and breaks on the next; it never stacks. */
+    /** The iron multi-tool takes 1000 wear and breaks on the next; it never stacks. */
     @Test
     public void ironToolLastsItsUsesThenBreaks() {
         World world = new World(0);
@@ -226,7 +226,7 @@ public class ItemsTest {
         assertEquals(1, player.field_71071_by.field_70462_a[0].field_77994_a);
     }
 
-    /** Rule of job 13: the chest is taken first, so a full inventory still gets its totem. */
+    /** The totem chest is taken first, so a full inventory still gets its totem. */
     @Test
     public void totemChestInFullInventorySwapsInPlace() {
         World world = new World(0);
@@ -242,8 +242,9 @@ public class ItemsTest {
     }
 
     /**
-     * Rule of jobs 11 and 14: the bolt and the drop use the current position (the previous one
-     * only interpolated at factor 1), at eye height 1.62 above feet, less the y offset.
+     * The lightning bottle's bolt and the super magical chest's drop use the current position
+     * (the previous one only interpolated at factor 1), at eye height 1.62 above feet, less the
+     * y offset.
      */
     @Test
     public void positionsUseCurrentEyeHeightLessYOffset() {

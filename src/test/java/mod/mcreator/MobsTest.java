@@ -32,7 +32,7 @@ import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Jobs 18 to 21: the mod's mobs built by name and driven through the host's hooks. */
+/** The mod's mobs built by name and driven through the host's hooks. */
 public class MobsTest {
     private final IBossDisplayData boss = BossStatus.boss;
     private final boolean bossColor = BossStatus.hasColorModifier;

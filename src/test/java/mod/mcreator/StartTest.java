@@ -15,7 +15,7 @@ import net.minecraft.entity.EntityList;
 import net.minecraft.item.Item;
 import org.junit.Test;
 
-/** Job 1: the launcher loads ZombieHD and every element registers itself once. */
+/** The launcher loads ZombieHD and every element registers itself once. */
 public class StartTest {
     private static final Object[][] BLOCKS = {{177, "BlockZombieHD"}, {178, "BrindleBlock"}, {179, "STEPAN9898STblock"},
             {180, "DiamondButton"}, {181, "MashaBlock"}, {182, "Diamond"}, {183, "A"}, {185, "ElixirBlock"}, {186, "Diamonda"},

@@ -34,7 +34,7 @@ import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Jobs 2, 3, 4, 5, 10, 22, 24 and 26: what the loaded mod registers, generates and sends. */
+/** What the loaded mod registers, generates and sends. */
 public class WorldTest {
     private static ZombieHD mod;
     private EmbeddedChannel channel;
