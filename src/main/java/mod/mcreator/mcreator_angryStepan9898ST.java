@@ -218,43 +218,25 @@ public static class EntityangryStepan9898ST extends EntityMob
 	@Override
 	public void func_70077_a(EntityLightningBolt entityLightningBolt)
 	{
-		int i = (int)(this.field_70165_t);
-		int j = (int)(this.field_70163_u);
-		int k = (int)(this.field_70161_v);
-		Entity entity = this;
 	}
 	
 	@Override
 	protected void func_70069_a(float fallDistance)
 	{
-		int i = (int)(this.field_70165_t);
-		int j = (int)(this.field_70163_u);
-		int k = (int)(this.field_70161_v);
 		super.func_70069_a(fallDistance);
-		Entity entity = this;
 	}
 	
 	public void onCriticalHit(Entity entity)
 	{
-		int i = (int)(this.field_70165_t);
-		int j = (int)(this.field_70163_u);
-		int k = (int)(this.field_70161_v);
 	}
 	
 	public void onKillEntity(EntityLiving entityLiving)
 	{
-		int i = (int)(this.field_70165_t);
-		int j = (int)(this.field_70163_u);
-		int k = (int)(this.field_70161_v);
-		Entity entity = this;
 	}
 		
 	@Override
 	public boolean func_70085_c(EntityPlayer entity)
 	{
-		int i = (int)(this.field_70165_t);
-		int j = (int)(this.field_70163_u);
-		int k = (int)(this.field_70161_v);
 		return true;
 	}
 	

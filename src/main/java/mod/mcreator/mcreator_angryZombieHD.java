@@ -120,43 +120,19 @@ public class mcreator_angryZombieHD{
             return "mob.zombie.death";
         }
         public void func_70077_a(EntityLightningBolt entityLightningBolt){
-            int i=(int)field_70165_t;
-            int j=(int)field_70163_u;
-            int k=(int)field_70161_v;
-            {
-                Entity entity=this;
-            }
         }
         @Override
         protected void func_70069_a(float l){
-            int i=(int)field_70165_t;
-            int j=(int)field_70163_u;
-            int k=(int)field_70161_v;
             super.func_70069_a(l);
-            {
-                Entity entity=this;
-            }
         }
         public void onCriticalHit(Entity entity){
-            int i=(int)field_70165_t;
-            int j=(int)field_70163_u;
-            int k=(int)field_70161_v;
         }
         public void onKillEntity(EntityLiving entityLiving){
-            int i=(int)field_70165_t;
-            int j=(int)field_70163_u;
-            int k=(int)field_70161_v;
-            {
-                Entity entity=this;
-            }
         }
         /**
          * Returns true for every player.
          */
         public boolean func_70085_c(EntityPlayer entity){
-            int i=(int)field_70165_t;
-            int j=(int)field_70163_u;
-            int k=(int)field_70161_v;
             {
                 return true;
             }

@@ -83,24 +83,13 @@ public class mcreator_gangster {
 		}
 		
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 		
 		protected void func_70069_a(float fallDistance) {
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			super.func_70069_a(fallDistance);
-			Entity entity = this;
 		}
 		
 		public void onCriticalHit(Entity entity) {
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 		}
 		
 		public void onKillEntity(EntityLiving entityLiving) {
@@ -109,7 +98,6 @@ public class mcreator_gangster {
 			// (int) truncates toward zero, so -3.7 becomes -3, not -4 as a floor would. The
 			// spawned entity lands on these truncated values.
 			int k = (int) this.field_70161_v;
-			Entity entity = this;
 			{
 				// Null when no entity is registered under "ghost", in which case nothing spawns.
 				Entity sentity = EntityList.func_75620_a("ghost", world);
@@ -126,9 +114,6 @@ public class mcreator_gangster {
 		}
 		
 		public boolean func_70085_c(EntityPlayer entity) {
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 
 			return true;
 		}

@@ -130,37 +130,19 @@ public static class Entityminion extends EntityMob {
 	}
 
 	public void func_70077_a(EntityLightningBolt entityLightningBolt){
-		int i = (int) field_70165_t;
-		int j = (int) field_70163_u;
-		int k = (int) field_70161_v;
-		Entity entity = this;
 	}
 	protected void func_70069_a(float fallDistance) //Entity is falling
 	{
-	int i = (int) field_70165_t;
-	int j = (int) field_70163_u;
-	int k = (int) field_70161_v;
 		super.func_70069_a(fallDistance);
-		Entity entity = this;
 	}
 
 	public void onCriticalHit(Entity entity){
-		int i = (int) field_70165_t;
-		int j = (int) field_70163_u;
-		int k = (int) field_70161_v;
 	}
 
 	public void onKillEntity(EntityLiving entityLiving){
-		int i = (int) field_70165_t;
-		int j = (int) field_70163_u;
-		int k = (int) field_70161_v;
-		Entity entity = this;
 	}
 	public boolean func_70085_c(EntityPlayer entity) //When entity right clicked
 	{
-	int i = (int) field_70165_t;
-	int j = (int) field_70163_u;
-	int k = (int) field_70161_v;
 		return true;
 	}
 	

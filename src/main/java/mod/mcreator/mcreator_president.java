@@ -136,18 +136,10 @@ public static class Entitypresident extends EntityMob implements IBossDisplayDat
 	}
 
 	public void func_70077_a(EntityLightningBolt entityLightningBolt){
-		int i = (int) field_70165_t;
-		int j = (int) field_70163_u;
-		int k = (int) field_70161_v;
-		Entity entity = this;
 	}
 	protected void func_70069_a(float fallDistance) //Entity is falling
 	{
-	int i = (int) field_70165_t;
-	int j = (int) field_70163_u;
-	int k = (int) field_70161_v;
 		super.func_70069_a(fallDistance);
-		Entity entity = this;
 	}
 
 	public void onCriticalHit(Entity entity){
@@ -172,7 +164,6 @@ if (sentity != null) {
 		int i = (int) field_70165_t;
 		int j = (int) field_70163_u;
 		int k = (int) field_70161_v;
-		Entity entity = this;
 		// Repeats the critical-hit spawn exactly. Keep the two in step if either one changes.
 		Entity sentity = EntityList.func_75620_a("minion", world);
 if (sentity != null) {
@@ -183,9 +174,6 @@ if (sentity != null) {
 	}
 	public boolean func_70085_c(EntityPlayer entity) //When entity right clicked
 	{
-	int i = (int) field_70165_t;
-	int j = (int) field_70163_u;
-	int k = (int) field_70161_v;
 		return true;
 	}
 	
