@@ -10,10 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockTorch;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -162,42 +160,35 @@ public 		class mcreator_a
 	public void func_149734_b(World world, int x, int y, int z, Random random)
 	{
 		
-	EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-
-    World worldO = world;
-    int x0 = x;
-    int y0 = y;
-    int z0 = z; 
-    Random random0 = random;
     
     // Spawns five particles per call, each within 0.95 of the block centre horizontally and
     // centred 1.2 above y. Metadata 1 to 4 moves them 0.27 sideways and 0.22 up; any other value
     // leaves them unshifted.
     for (int la = 0; la < 5; la++)
     {
-      int l = worldO.func_72805_g(x0, y0, z0);
-      double d0 = x0 + 0.5F + (random0.nextFloat() - 0.5F) * 1.9D;
-      double d1 = y0 + 0.7F + (random0.nextFloat() - 0.5F) * 1.9D + 0.5D;
-      double d2 = z0 + 0.5F + (random0.nextFloat() - 0.5F) * 1.9D;
+      int l = world.func_72805_g(x, y, z);
+      double d0 = x + 0.5F + (random.nextFloat() - 0.5F) * 1.9D;
+      double d1 = y + 0.7F + (random.nextFloat() - 0.5F) * 1.9D + 0.5D;
+      double d2 = z + 0.5F + (random.nextFloat() - 0.5F) * 1.9D;
       double d3 = 0.22F;
       double d4 = 0.27F;
 
       // shift the particles toward the side given by the metadata
       if (l == 1) 
       {
-        worldO.func_72869_a("crit", d0 - d4, d1 + d3, d2, 0.0D, 0D, 0D);
+        world.func_72869_a("crit", d0 - d4, d1 + d3, d2, 0.0D, 0D, 0D);
       } else if (l == 2) 
       {
-        worldO.func_72869_a("crit", d0 + d4, d1 + d3, d2, 0.0D, 0D, 0D);
+        world.func_72869_a("crit", d0 + d4, d1 + d3, d2, 0.0D, 0D, 0D);
       } else if (l == 3) 
       {
-        worldO.func_72869_a("crit", d0, d1 + d3, d2 - d4, 0.0D, 0D, 0D);
+        world.func_72869_a("crit", d0, d1 + d3, d2 - d4, 0.0D, 0D, 0D);
       } else if (l == 4) 
       {
-        worldO.func_72869_a("crit", d0, d1 + d3, d2 + d4, 0.0D, 0D, 0D);
+        world.func_72869_a("crit", d0, d1 + d3, d2 + d4, 0.0D, 0D, 0D);
       } else 
       {
-        worldO.func_72869_a("crit", d0, d1, d2, 0.0D, 0D, 0D);
+        world.func_72869_a("crit", d0, d1, d2, 0.0D, 0D, 0D);
       }
     }
 	}

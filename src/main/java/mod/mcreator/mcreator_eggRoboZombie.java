@@ -77,7 +77,6 @@ public class mcreator_eggRoboZombie {
 
         // spawns a robo zombie at the clicked block, consumes one egg and grants the achievement
         public boolean func_77648_a(final ItemStack itemStack, final EntityPlayer entity, final World world, final int i, final int j, final int k, final int side, final float hitX, final float hitY, final float hitZ) {
-            final float scale = 1.0f;
             // This is null when nothing is registered under "roboZombie". Then nothing spawns, but
             // the egg is still used up, the explosion still happens and the achievement is still
             // granted.

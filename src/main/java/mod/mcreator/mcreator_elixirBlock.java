@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityLivingBase;
@@ -70,8 +69,6 @@ public class mcreator_elixirBlock {
 
 		@SideOnly(Side.CLIENT)
 		public void func_149734_b(World world, int x, int y, int z, Random random) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-
 			// Ten particles per call, each at a random point inside the unit cube with its corner
 			// at x,y,z. Each velocity part lies roughly between -0.5 and 0.5.
 			for (int l = 0; l < 10; ++l) {

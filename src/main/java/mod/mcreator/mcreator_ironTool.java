@@ -65,8 +65,7 @@ public class mcreator_ironTool
 
     public void load() {
 
-        ItemStack itemstack = new ItemStack(block, 1);
-        GameRegistry.addRecipe(itemstack, new Object[]
+        GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]
                 {
                         "XXX", "345", "X7X", Character.valueOf('3'), new ItemStack(Items.field_151035_b, 1), Character.valueOf('4'), new ItemStack(Items.field_151037_a, 1), Character.valueOf('5'), new ItemStack(Items.field_151036_c, 1), Character.valueOf('7'), new ItemStack(Items.field_151019_K, 1),
 

@@ -37,15 +37,6 @@ public class mcreator_lapisMeat
                                     EntityPlayer entity) {
             // The base behaviour runs first, before the effect is added.
             super.func_77849_c(itemStack, world, entity);
-            // With a factor of 1, prev + (now - prev) * 1 equals now. For example, prev 10.0 and
-            // now 12.5 give 12.5, cast to 12. The int cast truncates toward zero, so -0.5 becomes
-            // 0, not -1.
-            float partialTicks = 1.0F;
-
-            int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-            int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62
-                    - entity.field_70129_M);
-            int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 
             // entity is declared EntityPlayer, so both checks pass for any non-null entity.
             if (entity instanceof EntityPlayer) {

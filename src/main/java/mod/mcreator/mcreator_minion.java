@@ -115,18 +115,15 @@ public static class Entityminion extends EntityMob {
 	}
 
 	protected String func_70639_aQ(){
-		String livingSound = "";
-		return livingSound;
+		return "";
 	}
 
 	protected String func_70621_aR(){
-		String hurtSound = "";
-		return hurtSound;
+		return "";
 	}
 
 	protected String func_70673_aS(){
-		String deathSound = "";
-		return deathSound;
+		return "";
 	}
 
 	public void func_70077_a(EntityLightningBolt entityLightningBolt){

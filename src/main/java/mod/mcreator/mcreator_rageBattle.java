@@ -28,16 +28,6 @@ public class mcreator_rageBattle {
 	{
 	// super runs first, so the base eating behaviour happens before the effects below are added.
 	super.func_77849_c(itemStack, world, entity);
-	// With partialTicks at 1.0, each interpolation reduces to the current position: previous 10
-	// and current 12 give 10 + (12 - 10) * 1 = 12.
-	float partialTicks = 1.0F;
-         int i = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) 
-	    * partialTicks);
-         // 1.62 raises the value to eye level before the y offset is subtracted.
-         int j = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) 
-	    * partialTicks + 1.62D - entity.field_70129_M);
-         int k = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) 
-	    * partialTicks);
            if (entity instanceof EntityLivingBase)
               ((EntityLivingBase)entity).func_70690_d(new PotionEffect(1, 10000, 5));
            if (entity instanceof EntityLivingBase)

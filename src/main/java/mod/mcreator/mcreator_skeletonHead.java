@@ -23,8 +23,7 @@ public class mcreator_skeletonHead {
     public void load() {
         {
             // The crafted output is one of this block; the same block is the smelting input below.
-            ItemStack recStack = new ItemStack(Blocks.field_150465_bP, (int)(1));
-            GameRegistry.addRecipe(recStack, new Object[] {
+            GameRegistry.addRecipe(new ItemStack(Blocks.field_150465_bP, (int)(1)), new Object[] {
                     "012",
                     "3X5",
                     "678",
@@ -38,9 +37,8 @@ public class mcreator_skeletonHead {
                     Character.valueOf('8'), new ItemStack(Items.field_151103_aS, (int)(1))});
         }
         {
-            ItemStack recStack = new ItemStack(Items.field_151144_bL);
             // The last argument is the experience awarded per smelt, here 1.
-            GameRegistry.addSmelting(Blocks.field_150465_bP, recStack, 1f);
+            GameRegistry.addSmelting(Blocks.field_150465_bP, new ItemStack(Items.field_151144_bL), 1f);
         }
     }
 

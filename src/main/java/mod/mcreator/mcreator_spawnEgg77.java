@@ -24,8 +24,7 @@ public class mcreator_spawnEgg77 {
 
     public void load() {
         {
-            ItemStack recStack = new ItemStack(block, (int)(1));
-            GameRegistry.addRecipe(recStack, new Object[] {
+            GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[] {
                     "012",
                     "345",
                     "678",
@@ -87,7 +86,6 @@ public class mcreator_spawnEgg77 {
         }
 
         public boolean func_77648_a(ItemStack itemStack, EntityPlayer entity, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ) {
-            float var4 = 1.0F;
                 // The lookup is by string name, so if nothing is registered under "husk" it
                 // returns null and no mob appears. The item is still used up and the achievement
                 // still granted.

@@ -25,8 +25,7 @@ public class mcreator_spawnEggPresident {
         {
             // The recipe is symmetric, with four copies of each of two items around a centre
             // ingredient.
-            ItemStack recStack = new ItemStack(block, (int)(1));
-            GameRegistry.addRecipe(recStack, new Object[] {
+            GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[] {
                     "012",
                     "345",
                     "678",
@@ -91,7 +90,6 @@ public class mcreator_spawnEggPresident {
          * overlapping and each gets its own random yaw.
          */
         public boolean func_77648_a(ItemStack itemStack, EntityPlayer entity, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ) {
-            float var4 = 1.0F;
                 Entity sentity = EntityList.func_75620_a("president", world);
             if(sentity != null && !world.field_72995_K)
             {

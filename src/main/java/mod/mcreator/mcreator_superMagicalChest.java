@@ -22,8 +22,7 @@ public class mcreator_superMagicalChest {
 
     public void load() {
         {
-            ItemStack recStack = new ItemStack(block, (int)(1));
-            GameRegistry.addRecipe(recStack, new Object[] {
+            GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[] {
                     "012",
                     "345",
                     "678",

@@ -24,8 +24,7 @@ public class mcreator_totemChest {
      */
     public void load() {
         {
-            ItemStack recStack = new ItemStack(block, (int)(1));
-            GameRegistry.addRecipe(recStack, new Object[] {
+            GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[] {
                     "012",
                     "345",
                     "678",
@@ -87,10 +86,6 @@ public class mcreator_totemChest {
         }
 
         public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
-            float partialTicks = 1.0F;
-            int x = (int)(entity.field_70169_q + ((entity.field_70165_t - entity.field_70169_q) * partialTicks));
-            int y = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D - (double)entity.field_70129_M);
-            int z = (int)(entity.field_70166_s + ((entity.field_70161_v - entity.field_70166_s) * partialTicks));
                 if(entity instanceof EntityPlayer)
                 {
                     // The item is removed first, so the slot it frees can take the totem.

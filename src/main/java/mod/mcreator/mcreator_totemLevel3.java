@@ -49,8 +49,7 @@ public class mcreator_totemLevel3 {
 	}
 
 	public int addFuel(ItemStack fuel) {
-		int ret = (int) 0;
-		return ret;
+		return 0;
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {
@@ -93,11 +92,6 @@ public class mcreator_totemLevel3 {
 		}
 
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
-			float partialTicks = (float) 1.0f;
-			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62
-					- entity.field_70129_M);
-			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			// An EntityPlayer is always an EntityLivingBase, so these checks fail only for a null
 			// entity. Durations are ticks at 20 per second: 10 ticks is 0.5 s and 15 is 0.75 s.
 			// Amplifier 5 shows as level VI.

@@ -50,8 +50,7 @@ public class mcreator_totemLevel4 {
 	}
 
 	public int addFuel(ItemStack fuel) {
-		int ret = (int) 0;
-		return ret;
+		return 0;
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {
@@ -94,11 +93,6 @@ public class mcreator_totemLevel4 {
 		}
 
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
-			float partialTicks = (float) 1.0f;
-			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62
-					- entity.field_70129_M);
-			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			// 60 ticks is 3 s at 20 ticks per second, and amplifiers 5 and 6 show as levels VI and
 			// VII. The check fails only for a null entity, since every EntityPlayer is an
 			// EntityLivingBase.

@@ -51,8 +51,7 @@ public class mcreator_totemLevel5 {
 	}
 
 	public int addFuel(ItemStack fuel) {
-		int ret = (int) 0;
-		return ret;
+		return 0;
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {
@@ -95,11 +94,6 @@ public class mcreator_totemLevel5 {
 		}
 
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
-			float partialTicks = (float) 1.0f;
-			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62
-					- entity.field_70129_M);
-			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			// 2000 ticks is 100 s at 20 ticks per second, and amplifiers 7 and 10 show as levels
 			// VIII and XI.
 			if (entity instanceof EntityLivingBase) {

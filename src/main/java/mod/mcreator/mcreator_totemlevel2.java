@@ -48,8 +48,7 @@ public class mcreator_totemlevel2 {
 	}
 
 	public int addFuel(ItemStack fuel) {
-		int ret = (int) 0;
-		return ret;
+		return 0;
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {
@@ -91,11 +90,6 @@ public class mcreator_totemlevel2 {
 		}
 
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
-			float partialTicks = (float) 1.0f;
-			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62
-					- entity.field_70129_M);
-			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			// Both durations are short: 10 ticks is 0.5 s and 21 ticks is 1.05 s at 20 per second.
 			// Amplifier 6 shows as level VII and 1 as level II.
 			if (entity instanceof EntityLivingBase) {

@@ -60,8 +60,7 @@ public class mcreator_wizard {
 	}
 
 	public int addFuel(ItemStack fuel) {
-		int ret = (int) 0;
-		return ret;
+		return 0;
 	}
 
 	public Object instance;
