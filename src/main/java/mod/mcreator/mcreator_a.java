@@ -78,7 +78,7 @@ public 		class mcreator_a
 	/**
 	 * Built when the class loads, so the block exists before preInit registers it under "A".
 	 */
-	public static BlockA block =(BlockA) (BlockA)new BlockA().func_149711_c(0.0F).func_149752_b(10.0F).func_149715_a(0.0F).func_149663_c("A").func_149658_d("TorchBlue").func_149713_g(20).func_149672_a(Block.field_149766_f).func_149647_a(CreativeTabs.field_78030_b);
+	public static BlockA block =(BlockA)new BlockA().func_149711_c(0.0F).func_149752_b(10.0F).func_149715_a(0.0F).func_149663_c("A").func_149658_d("TorchBlue").func_149713_g(20).func_149672_a(Block.field_149766_f).func_149647_a(CreativeTabs.field_78030_b);
 
 	public static Object instance;
     /**

@@ -60,7 +60,7 @@ public 		class mcreator_alexandrPirBlock
 	/**
 	 * Reads mcreator_blocks.tab when this class loads, so that field must already be set by then.
 	 */
-	public static BlockAlexandrPirBlock block =(BlockAlexandrPirBlock) (BlockAlexandrPirBlock)new BlockAlexandrPirBlock().func_149711_c(2.0F).func_149752_b(10.0F).func_149715_a(0.0F).func_149663_c("BrindleBlock").func_149658_d("1810013").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_blocks.tab);
+	public static BlockAlexandrPirBlock block =(BlockAlexandrPirBlock)new BlockAlexandrPirBlock().func_149711_c(2.0F).func_149752_b(10.0F).func_149715_a(0.0F).func_149663_c("BrindleBlock").func_149658_d("1810013").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_blocks.tab);
 
 	public static Object instance;
     static

@@ -165,11 +165,11 @@ public static class EntityangryStepan9898ST extends EntityMob
 		// Fixed base values replace the inherited defaults. The third one is set only when that
 		// attribute exists, which avoids a null dereference.
 		this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(4.95);
-		this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double)60);
+		this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(60);
 		
 		if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 		{
-			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double)3);
+			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 	}
 

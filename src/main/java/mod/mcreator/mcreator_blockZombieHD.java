@@ -39,7 +39,7 @@ public class mcreator_blockZombieHD{
      * The builder calls return the base Block type, so the cast is needed to assign to the
      * subclass field. The texture name matches the one registered for every face.
      */
-    public static BlockBlockZombieHD block=(BlockBlockZombieHD)(BlockBlockZombieHD)new BlockBlockZombieHD().func_149711_c(2f).func_149752_b(10.0f).func_149715_a(0f).func_149663_c("BlockZombieHD").func_149658_d("1657129").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_blocks.tab);
+    public static BlockBlockZombieHD block=(BlockBlockZombieHD)new BlockBlockZombieHD().func_149711_c(2f).func_149752_b(10.0f).func_149715_a(0f).func_149663_c("BlockZombieHD").func_149658_d("1657129").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_blocks.tab);
     public void generateSurface(World world,Random random,int chunkX,int chunkZ){}
     public void generateNether(World world,Random random,int chunkX,int chunkZ){}
     public static Object instance;

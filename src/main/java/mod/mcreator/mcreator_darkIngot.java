@@ -21,9 +21,9 @@ public class mcreator_darkIngot{
         // Smelting one DarkOre block gives one ingot and 1 experience.
         GameRegistry.addSmelting(mcreator_darkOre.block,new ItemStack(block),1F);
         // Each pick adds 1 to 4 ingots, with weight 20.
-        ChestGenHooks.getInfo("dungeonChest").addItem(new WeightedRandomChestContent(new ItemStack(block,(int)1),(int)1,(int)4,(int)20));
+        ChestGenHooks.getInfo("dungeonChest").addItem(new WeightedRandomChestContent(new ItemStack(block,1),1,4,20));
         // Weight 1 among grass drops.
-        MinecraftForge.addGrassSeed(new ItemStack(block,(int)1),1);
+        MinecraftForge.addGrassSeed(new ItemStack(block,1),1);
     }
     public void generateNether(World world,Random random,int chunkX,int chunkZ){}
     public void generateSurface(World world,Random random,int chunkX,int chunkZ){}

@@ -33,7 +33,7 @@ public class mcreator_darkOre{
      * The builder calls return the base Block type, so the cast is needed to assign to the
      * subclass field.
      */
-    public static BlockDarkOre block=(BlockDarkOre)(BlockDarkOre)new BlockDarkOre().func_149711_c(2f).func_149752_b(10.0f).func_149715_a(0f).func_149663_c("DarkOre").func_149658_d("DarkOre").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
+    public static BlockDarkOre block=(BlockDarkOre)new BlockDarkOre().func_149711_c(2f).func_149752_b(10.0f).func_149715_a(0f).func_149663_c("DarkOre").func_149658_d("DarkOre").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
     public static Object instance;
     static{
         block.func_149676_a(0f,0f,0f,1f,1f,1f);

@@ -61,11 +61,11 @@ public class mcreator_diamond {
         // This static block runs once, on first use of the class, so block is already built when
         // preInit and load reach it.
         block = (BlockDiamond)new BlockDiamond().func_149711_c(2.0f).func_149752_b(10.0f).func_149715_a(0.0f).func_149663_c("Diamond").func_149658_d("diamond_block").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78028_d);
-        ((BlockDiamond)block).func_149676_a(0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 1.0f);
+        block.func_149676_a(0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 1.0f);
         // Ids must not repeat across blocks registered this way. The sibling blocks use 180, 186
         // and 187.
         Block.field_149771_c.func_148756_a(182, "Diamond", block);
-        ((BlockDiamond)block).setHarvestLevel("pickaxe", 0);
+        block.setHarvestLevel("pickaxe", 0);
     }
 
     /**
@@ -113,7 +113,7 @@ public class mcreator_diamond {
             super.func_149726_b(world, i, j, k);
             // The delay comes from func_149738_a, so changing that return value also changes this
             // schedule.
-            world.func_147464_a(i, j, k, (Block)this, this.func_149738_a(world));
+            world.func_147464_a(i, j, k, this, this.func_149738_a(world));
         }
 
         /**

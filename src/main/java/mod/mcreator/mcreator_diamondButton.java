@@ -62,11 +62,11 @@ public class mcreator_diamondButton {
             block = (BlockDiamondButton)new BlockDiamondButton().func_149711_c(2.0f).func_149752_b(10.0f).func_149715_a(0.0f).func_149663_c("DiamondButton")
                     .func_149658_d("diamond_block").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78028_d);
 
-            ((BlockDiamondButton) block).func_149676_a(0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 1.0f);
+            block.func_149676_a(0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 1.0f);
             // Ids must not repeat across blocks registered this way. The sibling blocks use 182,
             // 186 and 187.
             Block.field_149771_c.func_148756_a(180, "DiamondButton", block);
-            ((BlockDiamondButton)block).setHarvestLevel("pickaxe", 0);
+            block.setHarvestLevel("pickaxe", 0);
         }
     }
 
@@ -112,7 +112,7 @@ public class mcreator_diamondButton {
             super.func_149726_b(world, i, j, k);
             // The delay comes from func_149738_a, so changing that value changes this schedule
             // too.
-            world.func_147464_a(i, j, k, (Block)this, this.func_149738_a(world));
+            world.func_147464_a(i, j, k, this, this.func_149738_a(world));
         }
 
         /**

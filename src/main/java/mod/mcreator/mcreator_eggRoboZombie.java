@@ -86,7 +86,7 @@ public class mcreator_eggRoboZombie {
             if (sentity != null && !world.field_72995_K) {
                 // The entity goes at the integer corner of the clicked block, whatever the side or
                 // hit point, with a random yaw in 0-360.
-                sentity.func_70012_b((double)i, (double)j, (double)k, world.field_73012_v.nextFloat() * 360.0f, 0.0f);
+                sentity.func_70012_b(i, j, k, world.field_73012_v.nextFloat() * 360.0f, 0.0f);
                 world.func_72838_d(sentity);
                 ((EntityLiving)sentity).func_70642_aH();
             }
@@ -98,7 +98,7 @@ public class mcreator_eggRoboZombie {
             // A 0.1-strength explosion with no source entity, whether or not the spawn worked.
             world.func_72876_a((Entity)null, i, j, k, 0.1f, true);
             if (entity instanceof EntityPlayer) {
-                ((EntityPlayer)entity).func_71064_a(mcreator_robot.achievement, 1);
+                entity.func_71064_a(mcreator_robot.achievement, 1);
             }
             // Always reports the use as handled.
             return true;

@@ -72,28 +72,28 @@ public class mcreator_elixirBlock {
 			// Ten particles per call, each at a random point inside the unit cube with its corner
 			// at x,y,z. Each velocity part lies roughly between -0.5 and 0.5.
 			for (int l = 0; l < 10; ++l) {
-				double d0 = (double) ((float) x + random.nextFloat());
-				double d1 = (double) ((float) y + random.nextFloat());
-				double d2 = (double) ((float) z + random.nextFloat());
+				double d0 = x + random.nextFloat();
+				double d1 = y + random.nextFloat();
+				double d2 = z + random.nextFloat();
 				double d3 = 0.0D;
 				double d4 = 0.0D;
 				double d5 = 0.0D;
 				int i1 = random.nextInt(2) * 2 - 1;
-				d3 = ((double) random.nextFloat() - 0.5D) * 1.0000000014901161D;
-				d4 = ((double) random.nextFloat() - 0.5D) * 1.0000000014901161D;
-				d5 = ((double) random.nextFloat() - 0.5D) * 1.0000000014901161D;
+				d3 = (random.nextFloat() - 0.5D) * 1.0000000014901161D;
+				d4 = (random.nextFloat() - 0.5D) * 1.0000000014901161D;
+				d5 = (random.nextFloat() - 0.5D) * 1.0000000014901161D;
 				world.func_72869_a("witchMagic", d0, d1, d2, d3, d4, d5);
 			}
 		}
 
 		public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float hitX,
 				float hitY, float hitZ) {
-			world.func_72908_a((double) x + 0.5D, (double) y + 0.5D, (double) z + 0.5D,
+			world.func_72908_a(x + 0.5D, y + 0.5D, z + 0.5D,
 					"TestEnvironmentMod:Ela", 1.0F, 1.0F);
 			// instanceof is false for null, so a null player gets no item, while the sound above
 			// still plays.
 			if (player instanceof EntityPlayer) {
-				player.field_71071_by.func_70441_a(new ItemStack(mcreator_elixir.block, (int) (1)));
+				player.field_71071_by.func_70441_a(new ItemStack(mcreator_elixir.block, 1));
 			}
 
 			// Returns true on every call, whatever the player holds.
@@ -186,9 +186,9 @@ public class mcreator_elixirBlock {
 	}
 	
 	/**
-	 * Each setter returns the base block type, hence the casts back to BlockElixirBlock.
+	 * Each setter returns the base block type, hence the cast back to BlockElixirBlock.
 	 */
-	public static BlockElixirBlock block = ((BlockElixirBlock)(BlockElixirBlock)(new BlockElixirBlock()).func_149711_c(2f).func_149752_b(10f).func_149715_a(0f).func_149663_c("ElixirBlock").func_149658_d("ElixirBlock").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78031_c));
+	public static BlockElixirBlock block = ((BlockElixirBlock)(new BlockElixirBlock()).func_149711_c(2f).func_149752_b(10f).func_149715_a(0f).func_149663_c("ElixirBlock").func_149658_d("ElixirBlock").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78031_c));
 	static {
 		// Static parts run in textual order, so this runs after the field above is assigned. The
 		// number 185 is this block's own; the green crystal block passes 192.

@@ -56,7 +56,7 @@ public class mcreator_enderHD {
 		 * Always exactly one item, whatever recentlyHit or lootingLevel say.
 		 */
 		protected void func_70628_a(boolean recentlyHit, int lootingLevel) {
-                this.func_70099_a(new ItemStack(Items.field_151079_bi, (int)(1)), 0.0F);
+                this.func_70099_a(new ItemStack(Items.field_151079_bi, 1), 0.0F);
 		}
 		
 		protected String func_70639_aQ() {

@@ -41,14 +41,14 @@ public class mcreator_gangster {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			// Base values of 4.95 and 70 are written straight to the first two attributes.
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 4.95D);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(4.95D);
 			;
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double)70);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(70);
 			;
 			// Set only when present, so an entity lacking this attribute gets no value instead of
 			// a NullPointerException.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null) {
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double)13);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(13);
 			}
 		}
 		
@@ -63,7 +63,7 @@ public class mcreator_gangster {
 		
 		protected void func_70628_a(boolean recentlyHit, int lootingLevel) {
                 // One item every time, ignoring both arguments.
-                this.func_70099_a(new ItemStack(Items.field_151045_i, (int)(1)), 0.0F);
+                this.func_70099_a(new ItemStack(Items.field_151045_i, 1), 0.0F);
 		}
 		
 		protected String func_70639_aQ() {

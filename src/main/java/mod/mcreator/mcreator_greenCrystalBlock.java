@@ -154,7 +154,7 @@ public class mcreator_greenCrystalBlock {
 	 * The icon name "GreenCrystallBlock" is spelled differently from the registry name
 	 * "GreenCrystalBlock"; each string is looked up on its own.
 	 */
-	public static BlockGreenCrystalBlock block = ((BlockGreenCrystalBlock) (BlockGreenCrystalBlock) (new BlockGreenCrystalBlock())
+	public static BlockGreenCrystalBlock block = ((BlockGreenCrystalBlock)(new BlockGreenCrystalBlock())
 			.func_149711_c(2f).func_149752_b(10f).func_149715_a(0f)
 			.func_149663_c("GreenCrystalBlock")
 			.func_149658_d("GreenCrystallBlock").func_149713_g(0)

@@ -44,7 +44,7 @@ public class mcreator_lapisMeat
             }
 
             if (entity instanceof EntityLivingBase)
-                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(1, 1000, 2));
+                entity.func_70690_d(new PotionEffect(1, 1000, 2));
         }
     }
     public int addFuel(ItemStack fuel) {

@@ -111,7 +111,7 @@ public static class Entityminion extends EntityMob {
 	}
 
 	protected void func_70628_a(boolean wasRecentlyHit, int lootingLevel){
-		this.func_70099_a(new ItemStack(Items.field_151078_bh, (int)(1)), 0.0F);
+		this.func_70099_a(new ItemStack(Items.field_151078_bh, 1), 0.0F);
 	}
 
 	protected String func_70639_aQ(){

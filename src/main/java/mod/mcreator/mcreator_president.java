@@ -120,7 +120,7 @@ public static class Entitypresident extends EntityMob implements IBossDisplayDat
 	protected void func_70628_a(boolean wasRecentlyHit, int lootingLevel){
 		// Drops one of the block from mcreator_totemlevel2, so that class must have created its
 		// block before this entity dies.
-		this.func_70099_a(new ItemStack(mod.mcreator.mcreator_totemlevel2.block, (int)(1)), 0.0F);
+		this.func_70099_a(new ItemStack(mod.mcreator.mcreator_totemlevel2.block, 1), 0.0F);
 	}
 
 	protected String func_70639_aQ(){

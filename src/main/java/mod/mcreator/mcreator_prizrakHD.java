@@ -110,7 +110,7 @@ public static class EntityprizrakHD extends EntityMob {
 	protected void func_70628_a(boolean wasRecentlyHit, int lootingLevel){
 		// Drops one of the block from mcreator_zombieHDZoul, which must exist by the time this mob
 		// dies.
-		this.func_70099_a(new ItemStack(mod.mcreator.mcreator_zombieHDZoul.block, (int)(1)), 0.0F);
+		this.func_70099_a(new ItemStack(mod.mcreator.mcreator_zombieHDZoul.block, 1), 0.0F);
 	}
 
 	protected String func_70639_aQ(){

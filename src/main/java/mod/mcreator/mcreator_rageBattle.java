@@ -29,9 +29,9 @@ public class mcreator_rageBattle {
 	// super runs first, so the base eating behaviour happens before the effects below are added.
 	super.func_77849_c(itemStack, world, entity);
            if (entity instanceof EntityLivingBase)
-              ((EntityLivingBase)entity).func_70690_d(new PotionEffect(1, 10000, 5));
+              entity.func_70690_d(new PotionEffect(1, 10000, 5));
            if (entity instanceof EntityLivingBase)
-              ((EntityLivingBase)entity).func_70690_d(new PotionEffect(5, 10000, 5));
+              entity.func_70690_d(new PotionEffect(5, 10000, 5));
 	}
 	
 	

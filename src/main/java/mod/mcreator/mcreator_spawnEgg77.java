@@ -94,7 +94,7 @@ public class mcreator_spawnEgg77 {
             {
                 // Spawns at the clicked block's integer corner and ignores the clicked side and
                 // hit offsets. Yaw is random in [0, 360).
-                sentity.func_70012_b((double)x, (double)y, (double)z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+                sentity.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
                 world.func_72838_d(sentity);
                 ((EntityLiving)sentity).func_70642_aH();
             }

@@ -93,7 +93,7 @@ public class mcreator_spawnEggPresident {
                 Entity sentity = EntityList.func_75620_a("president", world);
             if(sentity != null && !world.field_72995_K)
             {
-                sentity.func_70012_b((double)x, (double)y, (double)z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+                sentity.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
                 world.func_72838_d(sentity);
                 ((EntityLiving)sentity).func_70642_aH();
             }
@@ -110,28 +110,28 @@ public class mcreator_spawnEggPresident {
             // "minion" throws at that point.
             if(sentity1 != null && !world.field_72995_K)
             {
-                sentity1.func_70012_b((double)x, (double)y, (double)z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+                sentity1.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
                 world.func_72838_d(sentity1);
                 ((EntityLiving)sentity1).func_70642_aH();
             }
                 Entity sentity2 = EntityList.func_75620_a("minion", world);
             if(sentity2 != null && !world.field_72995_K)
             {
-                sentity2.func_70012_b((double)x, (double)y, (double)z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+                sentity2.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
                 world.func_72838_d(sentity2);
                 ((EntityLiving)sentity2).func_70642_aH();
             }
                 Entity sentity3 = EntityList.func_75620_a("minion", world);
             if(sentity3 != null && !world.field_72995_K)
             {
-                sentity3.func_70012_b((double)x, (double)y, (double)z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+                sentity3.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
                 world.func_72838_d(sentity3);
                 ((EntityLiving)sentity3).func_70642_aH();
             }
                 Entity sentity4 = EntityList.func_75620_a("minion", world);
             if(sentity4 != null && !world.field_72995_K)
             {
-                sentity4.func_70012_b((double)x, (double)y, (double)z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+                sentity4.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
                 world.func_72838_d(sentity4);
                 ((EntityLiving)sentity4).func_70642_aH();
             }

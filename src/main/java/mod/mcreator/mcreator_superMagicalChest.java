@@ -91,7 +91,7 @@ public class mcreator_superMagicalChest {
             // The int cast truncates toward zero, so x = -3.7 becomes -3, not -4. Negative
             // coordinates land one block toward the origin.
             int x = (int)(entity.field_70169_q + ((entity.field_70165_t - entity.field_70169_q) * partialTicks));
-            int y = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D - (double)entity.field_70129_M);
+            int y = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D - entity.field_70129_M);
             int z = (int)(entity.field_70166_s + ((entity.field_70161_v - entity.field_70166_s) * partialTicks));
                 if(entity instanceof EntityPlayer)
                 {
@@ -99,7 +99,7 @@ public class mcreator_superMagicalChest {
                     // reward appears even if no item was removed.
                     entity.field_71071_by.func_146026_a(block);
                 }
-                EntityItem entityToSpawn = new EntityItem(world, (double)x, (double)y, (double)z, new ItemStack(mcreator_totemLevel4.block, (int)(1), (int)(0)));
+                EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_totemLevel4.block, 1, 0));
                 // Sets a pickup delay of 10 on the dropped reward.
                 entityToSpawn.field_145804_b = 10;
                 if(!world.field_72995_K)

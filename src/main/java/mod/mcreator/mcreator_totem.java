@@ -99,7 +99,7 @@ public class mcreator_totem {
         public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
                 if(entity instanceof EntityLivingBase)
             {
-                    ((EntityLivingBase)entity).func_70690_d(new PotionEffect(10, 10, 4));
+                    entity.func_70690_d(new PotionEffect(10, 10, 4));
             }
                 // Damages the held stack by 1 on every use, with the player as the cause.
                 itemstack.func_77972_a(1, entity);

@@ -94,7 +94,7 @@ public class mcreator_totemChest {
                 // The parameter is already an EntityPlayer, so this check only filters out null.
                 if(entity instanceof EntityPlayer)
             {
-                    ((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(mcreator_totem.block, (int)(1)));
+                    entity.field_71071_by.func_70441_a(new ItemStack(mcreator_totem.block, 1));
             }
             // The host puts the returned stack in the held slot, so a totem that took that slot is
             // returned.

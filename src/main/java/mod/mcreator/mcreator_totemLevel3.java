@@ -66,29 +66,29 @@ public class mcreator_totemLevel3 {
 	static {
 		// Static parts run in source order, so block is already set here; moved above the field,
 		// this would register null.
-		Item.field_150901_e.func_148756_a((int) 433, "TotemLevel3", block);
+		Item.field_150901_e.func_148756_a(433, "TotemLevel3", block);
 	}
 
 	static class ItemtotemLevel3 extends Item {
 		public ItemtotemLevel3(int par1) {
 			super();
-			func_77656_e((int) 0);
-			this.field_77777_bU = (int) 64;
+			func_77656_e(0);
+			this.field_77777_bU = 64;
 			func_77655_b("TotemLevel3");
 			func_111206_d("ZombieHD_Totem");
 			func_77637_a(mcreator_totemTab.tab);
 		}
 
 		public int func_77619_b() {
-			return (int) 0;
+			return 0;
 		}
 
 		public int func_77626_a(ItemStack par1ItemStack) {
-			return (int) 0;
+			return 0;
 		}
 
 		public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block) {
-			return (float) 1.0f;
+			return 1.0f;
 		}
 
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
@@ -96,14 +96,14 @@ public class mcreator_totemLevel3 {
 			// entity. Durations are ticks at 20 per second: 10 ticks is 0.5 s and 15 is 0.75 s.
 			// Amplifier 5 shows as level VI.
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect((int) 21, (int) 10, (int) 5));
+				entity.func_70690_d(new PotionEffect(21, 10, 5));
 			}
 
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect((int) 10, (int) 15, (int) 5));
+				entity.func_70690_d(new PotionEffect(10, 15, 5));
 			}
 
-			itemstack.func_77972_a((int) 1, entity);
+			itemstack.func_77972_a(1, entity);
 			return itemstack;
 		}
 	}

@@ -67,29 +67,29 @@ public class mcreator_totemLevel4 {
 	static {
 		// Must stay after the field declaration, because static parts run in source order and
 		// block is null before it.
-		Item.field_150901_e.func_148756_a((int) 439, "TotemLevel4", block);
+		Item.field_150901_e.func_148756_a(439, "TotemLevel4", block);
 	}
 
 	static class ItemtotemLevel4 extends Item {
 		public ItemtotemLevel4(int par1) {
 			super();
-			func_77656_e((int) 0);
-			this.field_77777_bU = (int) 64;
+			func_77656_e(0);
+			this.field_77777_bU = 64;
 			func_77655_b("TotemLevel4");
 			func_111206_d("TotemLevel4");
 			func_77637_a(mcreator_totemTab.tab);
 		}
 
 		public int func_77619_b() {
-			return (int) 0;
+			return 0;
 		}
 
 		public int func_77626_a(ItemStack par1ItemStack) {
-			return (int) 0;
+			return 0;
 		}
 
 		public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block) {
-			return (float) 2.0f;
+			return 2.0f;
 		}
 
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
@@ -97,14 +97,14 @@ public class mcreator_totemLevel4 {
 			// VII. The check fails only for a null entity, since every EntityPlayer is an
 			// EntityLivingBase.
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect((int) 10, (int) 60, (int) 5));
+				entity.func_70690_d(new PotionEffect(10, 60, 5));
 			}
 
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect((int) 21, (int) 60, (int) 6));
+				entity.func_70690_d(new PotionEffect(21, 60, 6));
 			}
 
-			itemstack.func_77972_a((int) 1, entity);
+			itemstack.func_77972_a(1, entity);
 			return itemstack;
 		}
 	}

@@ -68,40 +68,40 @@ public class mcreator_totemLevel5 {
 	static {
 		// Relies on source order: block is assigned by the field initializer above, so it is
 		// non-null here.
-		Item.field_150901_e.func_148756_a((int) 441, "TotemLevel5", block);
+		Item.field_150901_e.func_148756_a(441, "TotemLevel5", block);
 	}
 
 	static class ItemtotemLevel5 extends Item {
 		public ItemtotemLevel5(int par1) {
 			super();
-			func_77656_e((int) 0);
-			this.field_77777_bU = (int) 64;
+			func_77656_e(0);
+			this.field_77777_bU = 64;
 			func_77655_b("TotemLevel5");
 			func_111206_d("TotemLevel5");
 			func_77637_a(mcreator_totemTab.tab);
 		}
 
 		public int func_77619_b() {
-			return (int) 0;
+			return 0;
 		}
 
 		public int func_77626_a(ItemStack par1ItemStack) {
-			return (int) 0;
+			return 0;
 		}
 
 		public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block) {
-			return (float) 1.0f;
+			return 1.0f;
 		}
 
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
 			// 2000 ticks is 100 s at 20 ticks per second, and amplifiers 7 and 10 show as levels
 			// VIII and XI.
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect((int) 10, (int) 2000, (int) 7));
+				entity.func_70690_d(new PotionEffect(10, 2000, 7));
 			}
 
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect((int) 21, (int) 2000, (int) 10));
+				entity.func_70690_d(new PotionEffect(21, 2000, 10));
 			}
 
 			// Nothing is called on itemstack, so the same stack comes back unchanged and can be

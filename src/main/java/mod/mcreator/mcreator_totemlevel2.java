@@ -64,43 +64,43 @@ public class mcreator_totemlevel2 {
 
 	static {
 		// Placed after the field so that block is non-null when registered.
-		Item.field_150901_e.func_148756_a((int) 432, "Totemlevel2", block);
+		Item.field_150901_e.func_148756_a(432, "Totemlevel2", block);
 	}
 
 	static class Itemtotemlevel2 extends Item {
 		public Itemtotemlevel2(int par1) {
 			super();
-			func_77656_e((int) 0);
-			this.field_77777_bU = (int) 64;
+			func_77656_e(0);
+			this.field_77777_bU = 64;
 			func_77655_b("Totemlevel2");
 			func_111206_d("TotemLevel3");
 			func_77637_a(mcreator_totemTab.tab);
 		}
 
 		public int func_77619_b() {
-			return (int) 0;
+			return 0;
 		}
 
 		public int func_77626_a(ItemStack par1ItemStack) {
-			return (int) 1000;
+			return 1000;
 		}
 
 		public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block) {
-			return (float) 1.0f;
+			return 1.0f;
 		}
 
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
 			// Both durations are short: 10 ticks is 0.5 s and 21 ticks is 1.05 s at 20 per second.
 			// Amplifier 6 shows as level VII and 1 as level II.
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect((int) 10, (int) 10, (int) 6));
+				entity.func_70690_d(new PotionEffect(10, 10, 6));
 			}
 
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect((int) 21, (int) 21, (int) 1));
+				entity.func_70690_d(new PotionEffect(21, 21, 1));
 			}
 
-			itemstack.func_77972_a((int) 1, entity);
+			itemstack.func_77972_a(1, entity);
 			return itemstack;
 		}
 	}

@@ -67,44 +67,44 @@ public class mcreator_totemlvl6 {
 
 	static {
 		// Kept below the field declaration so block is already constructed when it is registered.
-		Item.field_150901_e.func_148756_a((int) 449, "Totemlvl6", block);
+		Item.field_150901_e.func_148756_a(449, "Totemlvl6", block);
 	}
 
 	static class Itemtotemlvl6 extends Item {
 		public Itemtotemlvl6(int par1) {
 			super();
-			func_77656_e((int) 0);
-			this.field_77777_bU = (int) 64;
+			func_77656_e(0);
+			this.field_77777_bU = 64;
 			func_77655_b("Totemlvl6");
 			func_111206_d("TotemLvl6");
 			func_77637_a(mcreator_totemTab.tab);
 		}
 
 		public int func_77619_b() {
-			return (int) 0;
+			return 0;
 		}
 
 		public int func_77626_a(ItemStack par1ItemStack) {
-			return (int) 0;
+			return 0;
 		}
 
 		public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block) {
-			return (float) 1.0f;
+			return 1.0f;
 		}
 
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
 			// 11000 ticks is 550 s, just over nine minutes, at 20 ticks per second. Amplifiers 5,
 			// 2 and 4 show as levels VI, III and V.
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect((int) 21, (int) 11000, (int) 5));
+				entity.func_70690_d(new PotionEffect(21, 11000, 5));
 			}
 
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect((int) 1, (int) 11000, (int) 2));
+				entity.func_70690_d(new PotionEffect(1, 11000, 2));
 			}
 
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect((int) 10, (int) 11000, (int) 4));
+				entity.func_70690_d(new PotionEffect(10, 11000, 4));
 			}
 
 			// The stack is returned untouched, as in level 5, so the totem is reusable.

@@ -46,7 +46,7 @@ public class mcreator_wizard {
 	 * Static but written through an instance in preInit, so it holds the id from the latest
 	 * preInit call.
 	 */
-	public static int mobid = (int) 0;
+	public static int mobid = 0;
 
 	public mcreator_wizard() {
 
@@ -72,7 +72,7 @@ public class mcreator_wizard {
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
 		RenderingRegistry.registerEntityRenderingHandler(Entitywizard.class,
-				(new RenderBiped(new ModelBiped(), (float) 0) {
+				(new RenderBiped(new ModelBiped(), 0) {
 					
 					// A path with no domain resolves under the default "minecraft" domain, so the
 					// texture is looked up there.
@@ -89,16 +89,16 @@ public class mcreator_wizard {
 		// One id serves the global registration, the mod registration and the egg map key, so all
 		// three stay in step.
 		int entityID = EntityRegistry.findGlobalUniqueEntityId();
-		this.mobid = (int) entityID;
-		EntityRegistry.registerGlobalEntityID(Entitywizard.class, "wizard", (int) entityID);
+		this.mobid = entityID;
+		EntityRegistry.registerGlobalEntityID(Entitywizard.class, "wizard", entityID);
 		// 64 is the tracking range, 1 the update frequency, and true sends velocity updates.
-		EntityRegistry.registerModEntity(Entitywizard.class, "wizard", (int) entityID, instance, (int) 64, (int) 1,
-				(boolean) true);
+		EntityRegistry.registerModEntity(Entitywizard.class, "wizard", entityID, instance, 64, 1,
+				true);
 		// Egg colours as RGB: 51 is 0x000033 and 16764108 is 0xFFCCCC.
-		EntityList.field_75627_a.put(Integer.valueOf((int) entityID),
-				new EntityList.EntityEggInfo((int) entityID, (int) 51, (int) 16764108));
+		EntityList.field_75627_a.put(Integer.valueOf(entityID),
+				new EntityList.EntityEggInfo(entityID, 51, 16764108));
 		// Spawn weight 10, in groups of 3 to 10, only in the one listed biome.
-		EntityRegistry.addSpawn(Entitywizard.class, (int) 10, (int) 3, (int) 10, EnumCreatureType.monster,
+		EntityRegistry.addSpawn(Entitywizard.class, 10, 3, 10, EnumCreatureType.monster,
 				new BiomeGenBase[] { BiomeGenBase.field_76778_j });
 	}
 
@@ -112,40 +112,40 @@ public class mcreator_wizard {
 		public Entitywizard(World worldIn) {
 			super(worldIn);
 			this.world = worldIn;
-			this.field_70728_aV = (int) 5;
-			this.field_70178_ae = (boolean) true;
+			this.field_70728_aV = 5;
+			this.field_70178_ae = true;
 			func_82164_bB();
-			this.field_70715_bh.func_75776_a((int) 1,
-					new EntityAINearestAttackableTarget(this, EntityBlaze.class, (int) 2, (boolean) true));
-			this.field_70715_bh.func_75776_a((int) 2, new EntityAIHurtByTarget(this, (boolean) false));
-			this.field_70715_bh.func_75776_a((int) 1,
-					new EntityAINearestAttackableTarget(this, EntityCreeper.class, (int) 2, (boolean) true));
-			this.field_70715_bh.func_75776_a((int) 2, new EntityAIHurtByTarget(this, (boolean) false));
-			this.field_70715_bh.func_75776_a((int) 1,
-					new EntityAINearestAttackableTarget(this, EntityEnderman.class, (int) 2, (boolean) true));
-			this.field_70715_bh.func_75776_a((int) 2, new EntityAIHurtByTarget(this, (boolean) false));
-			this.field_70715_bh.func_75776_a((int) 1,
-					new EntityAINearestAttackableTarget(this, EntityIronGolem.class, (int) 2, (boolean) true));
-			this.field_70715_bh.func_75776_a((int) 2, new EntityAIHurtByTarget(this, (boolean) false));
-			this.field_70715_bh.func_75776_a((int) 1,
-					new EntityAINearestAttackableTarget(this, EntityZombie.class, (int) 2, (boolean) true));
-			this.field_70715_bh.func_75776_a((int) 2, new EntityAIHurtByTarget(this, (boolean) false));
-			this.field_70715_bh.func_75776_a((int) 1,
-					new EntityAINearestAttackableTarget(this, EntitySkeleton.class, (int) 2, (boolean) true));
-			this.field_70715_bh.func_75776_a((int) 2, new EntityAIHurtByTarget(this, (boolean) false));
-			this.field_70715_bh.func_75776_a((int) 1,
-					new EntityAINearestAttackableTarget(this, EntityPigZombie.class, (int) 2, (boolean) true));
-			this.field_70715_bh.func_75776_a((int) 2, new EntityAIHurtByTarget(this, (boolean) false));
+			this.field_70715_bh.func_75776_a(1,
+					new EntityAINearestAttackableTarget(this, EntityBlaze.class, 2, true));
+			this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false));
+			this.field_70715_bh.func_75776_a(1,
+					new EntityAINearestAttackableTarget(this, EntityCreeper.class, 2, true));
+			this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false));
+			this.field_70715_bh.func_75776_a(1,
+					new EntityAINearestAttackableTarget(this, EntityEnderman.class, 2, true));
+			this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false));
+			this.field_70715_bh.func_75776_a(1,
+					new EntityAINearestAttackableTarget(this, EntityIronGolem.class, 2, true));
+			this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false));
+			this.field_70715_bh.func_75776_a(1,
+					new EntityAINearestAttackableTarget(this, EntityZombie.class, 2, true));
+			this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false));
+			this.field_70715_bh.func_75776_a(1,
+					new EntityAINearestAttackableTarget(this, EntitySkeleton.class, 2, true));
+			this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false));
+			this.field_70715_bh.func_75776_a(1,
+					new EntityAINearestAttackableTarget(this, EntityPigZombie.class, 2, true));
+			this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false));
 		}
 
 		protected void func_110147_ax() {
 			// Must come first: the two unguarded lookups below rely on super having registered
 			// those attributes. The third lookup is guarded because it can return null.
 			super.func_110147_ax();
-			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 4.95);
-			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 95.0);
+			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(4.95);
+			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(95.0);
 			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 16.0);
+				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(16.0);
 		}
 
 		/**
@@ -155,11 +155,11 @@ public class mcreator_wizard {
 		}
 
 		public boolean func_70650_aV() {
-			return (boolean) false;
+			return false;
 		}
 
 		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
-			func_70099_a(new ItemStack(mcreator_rageBattle.block), (float) 0);
+			func_70099_a(new ItemStack(mcreator_rageBattle.block), 0);
 		}
 
 		protected String func_70639_aQ() {
@@ -195,12 +195,12 @@ public class mcreator_wizard {
 			MinecraftServer.func_71276_C().func_145747_a(new ChatComponentText("Minion and Silverfish"));
 			{
 				// The cast holds because entity is this wizard, an EntityMob.
-				EntityArrow entityarrow = new EntityArrow(world, (EntityLivingBase) (Object) entity, (float) 6.0f);
-				entityarrow.func_70239_b((double) 6.0);
-				entityarrow.func_70240_a((int) 1);
+				EntityArrow entityarrow = new EntityArrow(world, (EntityLivingBase) entity, 6.0f);
+				entityarrow.func_70239_b(6.0);
+				entityarrow.func_70240_a(1);
 				// The sound plays on both sides, but the arrow itself is spawned only when
 				// field_72995_K is false.
-				world.func_72956_a(entity, "random.bow", (float) 1.0f, (float) 2.2142856f);
+				world.func_72956_a(entity, "random.bow", 1.0f, 2.2142856f);
 				if (!world.field_72995_K) {
 					world.func_72838_d(entityarrow);
 				}
@@ -213,10 +213,10 @@ public class mcreator_wizard {
 				if (minion != null) {
 					// Yaw is nextFloat() * 360, which lies in [0, 360): a draw of 0.25 gives 90
 					// degrees.
-					minion.func_70012_b((double) x, (double) y, (double) z,
-							(float) (world.field_73012_v.nextFloat() * 360.0f), (float) 0);
+					minion.func_70012_b(x, y, z,
+							world.field_73012_v.nextFloat() * 360.0f, 0);
 					world.func_72838_d(minion);
-					((EntityLiving) (Object) minion).func_70642_aH();
+					((EntityLiving) minion).func_70642_aH();
 				}
 			}
 			{
@@ -224,16 +224,16 @@ public class mcreator_wizard {
 				// EntityLiving.
 				Entity cockroach = EntityList.func_75620_a("cockroach", world);
 				if (cockroach != null) {
-					cockroach.func_70012_b((double) x, (double) y, (double) z,
-							(float) (world.field_73012_v.nextFloat() * 360.0f), (float) 0);
+					cockroach.func_70012_b(x, y, z,
+							world.field_73012_v.nextFloat() * 360.0f, 0);
 					world.func_72838_d(cockroach);
-					((EntityLiving) (Object) cockroach).func_70642_aH();
+					((EntityLiving) cockroach).func_70642_aH();
 				}
 			}
 		}
 
 		public boolean func_70085_c(EntityPlayer entity) {
-			return (boolean) true;
+			return true;
 		}
 
 		/**

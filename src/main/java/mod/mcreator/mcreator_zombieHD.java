@@ -123,7 +123,7 @@ public class mcreator_zombieHD {
 		@Override
 		protected void func_70628_a(boolean par1, int par2) {
 			// Drops exactly one item every time, ignoring both arguments.
-			this.func_70099_a(new ItemStack(Items.field_151101_aQ, (int) (1)), 0.0f);
+			this.func_70099_a(new ItemStack(Items.field_151101_aQ, 1), 0.0f);
 		}
 
 		protected String func_70639_aQ() {

@@ -125,7 +125,7 @@ public class mcreator_zombieHDS {
 		@Override
 		protected void func_70628_a(boolean par1, int par2) {
 			// Drops one stack of mcreator_zombieHDZoul.block per death, whatever the arguments.
-			this.func_70099_a(new ItemStack(mcreator_zombieHDZoul.block, (int) (1)), 0.0f);
+			this.func_70099_a(new ItemStack(mcreator_zombieHDZoul.block, 1), 0.0f);
 		}
 
 		protected String func_70639_aQ() {
