@@ -126,11 +126,11 @@ public 		class mcreator_alexandrPirBlock
 		if(entity != null && world != null)
 		{
 			// orientation from the player's yaw, in quarter turns
-			int le = MathHelper.func_76128_c( (double)(entity.field_70177_z* 4F / 360F) + 0.5D ) & 3;
+			int facing = MathHelper.func_76128_c(entity.field_70177_z* 4F / 360F + 0.5D) & 3;
 
 			// Yaw 180 gives floor(2.5) = 2 and yaw 270 gives 3, so the stored metadata is always 0
 			// to 3.
-			world.func_72921_c(x, y, z, le, 2);
+			world.func_72921_c(x, y, z, facing, 2);
 		}
 		
         world.func_147464_a(x, y, z, this, this.func_149738_a(world));

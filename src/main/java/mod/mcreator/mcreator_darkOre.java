@@ -77,10 +77,10 @@ public class mcreator_darkOre{
         }
         public void func_149689_a(World world,int i,int j,int k,EntityLivingBase entity,ItemStack stack){
             if(entity!=null&&world!=null){
-                // The &3 keeps le in 0..3 for any yaw. For example, yaw -90 gives -1+0.5 = -0.5
+                // The &3 keeps facing in 0..3 for any yaw. For example, yaw -90 gives -1+0.5 = -0.5
                 // before rounding.
-                int le=MathHelper.func_76128_c((double)(entity.field_70177_z*4.0F/360.0F)+0.5D)&3;
-                world.func_72921_c(i,j,k,le,2);
+                int facing=MathHelper.func_76128_c(entity.field_70177_z*4.0F/360.0F+0.5D)&3;
+                world.func_72921_c(i,j,k,facing,2);
             }
             // The tick delay comes from func_149738_a, which always returns 10.
             world.func_147464_a(i,j,k,this,func_149738_a(world));

@@ -110,10 +110,10 @@ public class mcreator_diamondf {
         public void func_149689_a(final World world, final int i, final int j, final int k, final EntityLivingBase entity, final ItemStack stack) {
             if (entity != null && world != null) {
                 // store the placer's facing (0-3) as metadata
-                final int le = (MathHelper.func_76128_c(entity.field_70177_z * 4.0f / 360.0f + 0.5) & 0x3);
+                final int facing = (MathHelper.func_76128_c(entity.field_70177_z * 4.0f / 360.0f + 0.5) & 0x3);
                 // Yaw -90 gives -0.5, which floors to -1, and the mask turns that into 3. Yaw 90
                 // gives 1.5, which floors to 1.
-                world.func_72921_c(i, j, k, le, 2);
+                world.func_72921_c(i, j, k, facing, 2);
             }
             // The delay comes from func_149738_a, so changing that value changes this schedule
             // too.

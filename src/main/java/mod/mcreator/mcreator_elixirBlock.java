@@ -46,8 +46,8 @@ public class mcreator_elixirBlock {
 				// Quarters field_70177_z into 0 to 3. For example, 90 gives floor(1.5) = 1, and
 				// -90 gives floor(-0.5) = -1, which &3 turns into 3, so negative input still lands
 				// in range.
-				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
-				world.func_72921_c(x, y, z, le, 2);
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 
 			// The second value passed is func_149738_a, which is 20 for this block.

@@ -43,8 +43,8 @@ public class mcreator_greenCrystalBlock {
 			if (entity != null && world != null) {
 				// Quarters field_70177_z into 0 to 3. For example, 180 gives floor(2.5) = 2, and
 				// &3 keeps negative results in range.
-				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
-				world.func_72921_c(x, y, z, le, 2);
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 
 			// The second value is func_149738_a, 10 here, half the elixir block's.

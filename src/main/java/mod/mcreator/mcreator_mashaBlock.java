@@ -95,12 +95,12 @@ static class BlockMashaBlock extends Block
 
 public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack)
     {
-            int le = 0;
+            int facing = 0;
             if(entity != null && world != null) {
             // The angle in degrees becomes a quarter index from 0 to 3. For 270 degrees, 3 + 0.5
             // floors to 3. For 360 degrees, 4.5 floors to 4, and & 3 wraps it to 0.
-            le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
-            world.func_72921_c(x, y, z, le,2);
+            facing = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+            world.func_72921_c(x, y, z, facing,2);
             }
             // Runs whether or not a player was found, passing 10 from func_149738_a.
             world.func_147464_a(x, y, z, this, func_149738_a(world));

@@ -88,10 +88,10 @@ public class mcreator_sTEPAN9898STblock {
             if(entity != null && world != null)
             {
                 // store the player's facing (0-3) as block metadata
-                int le = MathHelper.func_76128_c((double)((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+                int facing = MathHelper.func_76128_c((entity.field_70177_z * 4F) / 360F + 0.5D) & 3;
                 // Example: yaw 90 gives floor(1.0 + 0.5) = 1, and yaw -90 gives floor(-1.0 + 0.5)
                 // = -1, which & 3 turns into 3, so negative yaws still land in 0-3.
-                world.func_72921_c(x, y, z, le, 2);
+                world.func_72921_c(x, y, z, facing, 2);
             }
                 // Runs even when no player or world was found. The delay comes from func_149738_a,
                 // so changing that return value changes this delay.
