@@ -7,7 +7,7 @@ public class ClientProxyZombieHD extends CommonProxyZombieHD
 
 {
 	/**
-	 * Calls registerRenderers on mcreator_0 through mcreator_59 of the given ZombieHD, one after
+	 * Calls registerRenderers on every element of the given ZombieHD, one after
 	 * another. Each field must already hold an object, because a null field throws
 	 * NullPointerException and skips every call after it. An element added to ZombieHD needs its
 	 * own line here, or its renderer is never registered.
@@ -16,67 +16,66 @@ public class ClientProxyZombieHD extends CommonProxyZombieHD
 	{
 		// ins must not be null, or the first field access throws before any renderer is
 		// registered.
-		ins.mcreator_0.registerRenderers();
-		ins.mcreator_1.registerRenderers();
-		ins.mcreator_2.registerRenderers();
-		ins.mcreator_3.registerRenderers();
-		ins.mcreator_4.registerRenderers();
-		ins.mcreator_5.registerRenderers();
-		ins.mcreator_6.registerRenderers();
-		ins.mcreator_7.registerRenderers();
-		ins.mcreator_8.registerRenderers();
-		ins.mcreator_9.registerRenderers();
-		ins.mcreator_10.registerRenderers();
-		ins.mcreator_11.registerRenderers();
-		ins.mcreator_12.registerRenderers();
-		ins.mcreator_13.registerRenderers();
-		ins.mcreator_14.registerRenderers();
-		ins.mcreator_15.registerRenderers();
-		ins.mcreator_16.registerRenderers();
-		ins.mcreator_17.registerRenderers();
-		ins.mcreator_18.registerRenderers();
-		ins.mcreator_19.registerRenderers();
-		ins.mcreator_20.registerRenderers();
-		ins.mcreator_21.registerRenderers();
-		ins.mcreator_22.registerRenderers();
-		ins.mcreator_23.registerRenderers();
-		ins.mcreator_24.registerRenderers();
-		ins.mcreator_25.registerRenderers();
-		ins.mcreator_26.registerRenderers();
-		ins.mcreator_27.registerRenderers();
-		ins.mcreator_28.registerRenderers();
-		ins.mcreator_29.registerRenderers();
-		ins.mcreator_30.registerRenderers();
-		ins.mcreator_31.registerRenderers();
-		ins.mcreator_32.registerRenderers();
-		ins.mcreator_33.registerRenderers();
-		ins.mcreator_34.registerRenderers();
-		ins.mcreator_35.registerRenderers();
-		ins.mcreator_36.registerRenderers();
-		ins.mcreator_37.registerRenderers();
-		ins.mcreator_38.registerRenderers();
-		ins.mcreator_39.registerRenderers();
-		ins.mcreator_40.registerRenderers();
-		ins.mcreator_41.registerRenderers();
-		ins.mcreator_42.registerRenderers();
-		ins.mcreator_43.registerRenderers();
-		ins.mcreator_44.registerRenderers();
-		ins.mcreator_45.registerRenderers();
-		ins.mcreator_46.registerRenderers();
-		ins.mcreator_47.registerRenderers();
-		ins.mcreator_48.registerRenderers();
-		ins.mcreator_49.registerRenderers();
-		ins.mcreator_50.registerRenderers();
-		ins.mcreator_51.registerRenderers();
-		ins.mcreator_52.registerRenderers();
-		ins.mcreator_53.registerRenderers();
-		ins.mcreator_54.registerRenderers();
-		ins.mcreator_55.registerRenderers();
-		ins.mcreator_56.registerRenderers();
-		ins.mcreator_57.registerRenderers();
-		ins.mcreator_58.registerRenderers();
-		// mcreator_59 is the last call, so keep the numbering unbroken when adding one.
-		ins.mcreator_59.registerRenderers();
+		ins.blueTorch.registerRenderers();
+		ins.alexandrPirBlock.registerRenderers();
+		ins.angryStepan9898ST.registerRenderers();
+		ins.angryZombieHD.registerRenderers();
+		ins.battery.registerRenderers();
+		ins.biome.registerRenderers();
+		ins.blocks.registerRenderers();
+		ins.blockZombieHD.registerRenderers();
+		ins.bossTab.registerRenderers();
+		ins.chests.registerRenderers();
+		ins.cockroach.registerRenderers();
+		ins.crystallGreen.registerRenderers();
+		ins.darkArmor.registerRenderers();
+		ins.darkIngot.registerRenderers();
+		ins.darkOre.registerRenderers();
+		ins.diamondPlate.registerRenderers();
+		ins.diamondStairs.registerRenderers();
+		ins.diamondButton.registerRenderers();
+		ins.diamondFence.registerRenderers();
+		ins.eggRoboZombie.registerRenderers();
+		ins.elixir.registerRenderers();
+		ins.elixirBlock.registerRenderers();
+		ins.enderHD.registerRenderers();
+		ins.gangster.registerRenderers();
+		ins.ghost.registerRenderers();
+		ins.greenCrystalBlock.registerRenderers();
+		ins.greenCrystallOre.registerRenderers();
+		ins.husk.registerRenderers();
+		ins.ironTool.registerRenderers();
+		ins.iSAKOPL.registerRenderers();
+		ins.lapisMeat.registerRenderers();
+		ins.lapisMeatA.registerRenderers();
+		ins.lightBlock.registerRenderers();
+		ins.lightningBottle.registerRenderers();
+		ins.mashaBlock.registerRenderers();
+		ins.minion.registerRenderers();
+		ins.president.registerRenderers();
+		ins.prizrakHD.registerRenderers();
+		ins.rageBattle.registerRenderers();
+		ins.rainbowDYE.registerRenderers();
+		ins.robot.registerRenderers();
+		ins.roboZombie.registerRenderers();
+		ins.skeletonHead.registerRenderers();
+		ins.spawnEgg77.registerRenderers();
+		ins.spawnEggPresident.registerRenderers();
+		ins.sTEPAN9898STblock.registerRenderers();
+		ins.superMagicalChest.registerRenderers();
+		ins.totem.registerRenderers();
+		ins.totemChest.registerRenderers();
+		ins.totemlevel2.registerRenderers();
+		ins.totemLevel3.registerRenderers();
+		ins.totemLevel4.registerRenderers();
+		ins.totemLevel5.registerRenderers();
+		ins.totemlvl6.registerRenderers();
+		ins.totemTab.registerRenderers();
+		ins.wizard.registerRenderers();
+		ins.zombieHD.registerRenderers();
+		ins.zombieHDBiome.registerRenderers();
+		ins.zombieHDS.registerRenderers();
+		ins.zombieHDZoul.registerRenderers();
 
 	}
 }
